@@ -1,0 +1,4 @@
+package com.renrefen.stoys;
+
+public class DataBindingInfo {
+}

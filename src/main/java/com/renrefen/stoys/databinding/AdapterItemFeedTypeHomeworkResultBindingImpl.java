@@ -1,0 +1,91 @@
+package com.renrefen.stoys.databinding;
+
+import android.view.View;
+
+import com.renrefen.stoys.R;
+
+public class AdapterItemFeedTypeHomeworkResultBindingImpl extends AdapterItemFeedTypeHomeworkResultBinding  {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.date, 1);
+        sViewsWithIds.put(R.id.time, 2);
+        sViewsWithIds.put(R.id.dateDivider, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.avatarContainer, 5);
+        sViewsWithIds.put(R.id.avatar, 6);
+        sViewsWithIds.put(R.id.more, 7);
+        sViewsWithIds.put(R.id.lineDivider, 8);
+        sViewsWithIds.put(R.id.messageContent, 9);
+        sViewsWithIds.put(R.id.stateContainer, 10);
+        sViewsWithIds.put(R.id.state, 11);
+        sViewsWithIds.put(R.id.divider, 12);
+        sViewsWithIds.put(R.id.downloadContainer, 13);
+        sViewsWithIds.put(R.id.downloadAnswerContainer, 14);
+    }
+
+    public AdapterItemFeedTypeHomeworkResultBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemFeedTypeHomeworkResultBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.support.v7.widget.CardView) bindings[0]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[1]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[12]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.view.View) bindings[8]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[9]
+            , (android.support.v7.widget.AppCompatImageView) bindings[7]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[10]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[2]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[4]
+            );
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

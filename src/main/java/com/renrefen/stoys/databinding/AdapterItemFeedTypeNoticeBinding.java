@@ -1,0 +1,74 @@
+package com.renrefen.stoys.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AdapterItemFeedTypeNoticeBinding extends ViewDataBinding {
+
+    public final de.hdodenhof.circleimageview.CircleImageView avatar;
+    public final android.widget.LinearLayout avatarContainer;
+    public final android.support.v7.widget.CardView cardView;
+    public final com.renrefen.stoys.view.widgets.AppTextView content;
+    public final com.renrefen.stoys.view.widgets.AppTextView date;
+    public final android.view.View dateDivider;
+    public final android.support.v7.widget.AppCompatImageView image;
+    public final android.widget.LinearLayout imageContainer;
+    public final android.view.View lineDivider;
+    public final android.support.v7.widget.AppCompatImageView more;
+    public final com.renrefen.stoys.view.widgets.AppTextView time;
+    public final com.renrefen.stoys.view.widgets.AppTextView title;
+
+    protected AdapterItemFeedTypeNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , de.hdodenhof.circleimageview.CircleImageView avatar
+        , android.widget.LinearLayout avatarContainer
+        , android.support.v7.widget.CardView cardView
+        , com.renrefen.stoys.view.widgets.AppTextView content
+        , com.renrefen.stoys.view.widgets.AppTextView date
+        , android.view.View dateDivider
+        , android.support.v7.widget.AppCompatImageView image
+        , android.widget.LinearLayout imageContainer
+        , android.view.View lineDivider
+        , android.support.v7.widget.AppCompatImageView more
+        , com.renrefen.stoys.view.widgets.AppTextView time
+        , com.renrefen.stoys.view.widgets.AppTextView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatar = avatar;
+        this.avatarContainer = avatarContainer;
+        this.cardView = cardView;
+        this.content = content;
+        this.date = date;
+        this.dateDivider = dateDivider;
+        this.image = image;
+        this.imageContainer = imageContainer;
+        this.lineDivider = lineDivider;
+        this.more = more;
+        this.time = time;
+        this.title = title;
+    }
+
+    public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (AdapterItemFeedTypeNoticeBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice, root, attachToRoot, bindingComponent);
+    }
+    public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (AdapterItemFeedTypeNoticeBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice, null, false, bindingComponent);
+    }
+    public static AdapterItemFeedTypeNoticeBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AdapterItemFeedTypeNoticeBinding bind(View view, Object bindingComponent) {
+        return (AdapterItemFeedTypeNoticeBinding)bind(bindingComponent, view, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice);
+    }
+}

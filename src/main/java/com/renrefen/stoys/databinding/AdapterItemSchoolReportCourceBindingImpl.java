@@ -1,0 +1,191 @@
+package com.renrefen.stoys.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.renrefen.stoys.R;
+import com.renrefen.stoys.generated.callback.OnClickListener;
+import com.renrefen.stoys.model.school_report.ExamResult;
+import com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment;
+import com.renrefen.stoys.view.widgets.AppTextView;
+
+public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolReportCourceBinding implements OnClickListener.Listener {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.totalLabel, 7);
+        sViewsWithIds.put(R.id.correctLabel, 8);
+        sViewsWithIds.put(R.id.wrongLabel, 9);
+        sViewsWithIds.put(R.id.remainingLabel, 10);
+    }
+    // listeners
+    private final View.OnClickListener mCallback13;
+
+    public AdapterItemSchoolReportCourceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemSchoolReportCourceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppTextView) bindings[3]
+            , (AppTextView) bindings[8]
+            , (View) bindings[6]
+            , (LinearLayout) bindings[0]
+            , (AppTextView) bindings[1]
+            , (AppTextView) bindings[5]
+            , (AppTextView) bindings[10]
+            , (AppTextView) bindings[2]
+            , (AppTextView) bindings[7]
+            , (AppTextView) bindings[4]
+            , (AppTextView) bindings[9]
+            );
+        this.correct.setTag(null);
+        this.mainContainer.setTag(null);
+        this.name.setTag(null);
+        this.remaining.setTag(null);
+        this.total.setTag(null);
+        this.wrong.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback13 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setCallback((SchoolReportFragment) variable);
+        }
+        else if (2 == variableId) {
+            setData((ExamResult) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCallback(SchoolReportFragment Callback) {
+        this.mCallback = Callback;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public void setData(ExamResult Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SchoolReportFragment Callback = mCallback;
+        java.lang.String datacorrectAnswer = null;
+        java.lang.String dataremaining = null;
+        java.lang.String dataname = null;
+        ExamResult Data = mData;
+        java.lang.String datatotal = null;
+        java.lang.String datawrongAnswer = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (Data != null) {
+                    // read data.correctAnswer
+                    datacorrectAnswer = Data.correctAnswer;
+                    // read data.remaining
+                    dataremaining = Data.remaining;
+                    // read data.name
+                    dataname = Data.name;
+                    // read data.total
+                    datatotal = Data.total;
+                    // read data.wrongAnswer
+                    datawrongAnswer = Data.wrongAnswer;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            TextViewBindingAdapter.setText(this.correct, datacorrectAnswer);
+            TextViewBindingAdapter.setText(this.name, dataname);
+            TextViewBindingAdapter.setText(this.remaining, dataremaining);
+            TextViewBindingAdapter.setText(this.total, datatotal);
+            TextViewBindingAdapter.setText(this.wrong, datawrongAnswer);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mainContainer.setOnClickListener(mCallback13);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+        // callback
+        SchoolReportFragment Callback = mCallback;
+        // data
+        ExamResult Data = mData;
+
+
+
+        callbackJavaLangObjectNull = (Callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+
+
+
+            Callback.onSelectedExamResult(Data);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): callback
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,185 @@
+package com.renrefen.stoys.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.renrefen.stoys.R;
+
+public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.video, 5);
+        sViewsWithIds.put(R.id.videoText, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback24;
+
+    public AdapterItemWrongChoiceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemWrongChoiceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[3]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[2]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[1]
+            , (android.support.v7.widget.AppCompatImageView) bindings[5]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[6]
+            , (com.renrefen.stoys.view.widgets.AppTextView) bindings[4]
+            );
+        this.correctChoice.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.topic.setTag(null);
+        this.topicNumber.setTag(null);
+        this.wrongChoice.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback24 = new com.renrefen.stoys.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment) variable);
+        }
+        else if (2 == variableId) {
+            setData((com.renrefen.stoys.model.school_report.WrongAnswer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCallback(@Nullable com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment Callback) {
+        this.mCallback = Callback;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    public void setData(@Nullable com.renrefen.stoys.model.school_report.WrongAnswer Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String adapterClassDataCorrectChoice = null;
+        java.lang.String adapterClassWrongChoice = null;
+        com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment Callback = mCallback;
+        java.lang.String adapterClassDataTopic = null;
+        java.lang.String adapterClassDataTopicNumber = null;
+        java.lang.String stringFormatAdapterClassDataTopicNumberTopicNmberTopicNumberGet = null;
+        com.renrefen.stoys.model.school_report.WrongAnswer Data = mData;
+        java.lang.String adapterClassWrongChoice1 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (Data != null) {
+                    // read data.correctChoice
+                    adapterClassDataCorrectChoice = Data.correctChoice;
+                    // read data.wrongChoice
+                    adapterClassWrongChoice1 = Data.wrongChoice;
+                    // read data.topic
+                    adapterClassDataTopic = Data.topic;
+                    // read data.topicNumber
+                    adapterClassDataTopicNumber = Data.topicNumber;
+                }
+
+
+                adapterClassWrongChoice = adapterClassWrongChoice1;
+
+
+                // format data.topicNumber into the topic number text
+                stringFormatAdapterClassDataTopicNumberTopicNmberTopicNumberGet = java.lang.String.format(topicNumber.getResources().getString(R.string.topic_number), adapterClassDataTopicNumber);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.correctChoice, adapterClassDataCorrectChoice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topic, adapterClassDataTopic);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topicNumber, stringFormatAdapterClassDataTopicNumberTopicNmberTopicNumberGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.wrongChoice, adapterClassWrongChoice);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback24);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+        // callback
+        com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment Callback = mCallback;
+        // data
+        com.renrefen.stoys.model.school_report.WrongAnswer Data = mData;
+
+
+
+        callbackJavaLangObjectNull = (Callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+
+
+            Callback.onWrongAnswerSelected(Data);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): callback
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.renrefen.stoys.model.academic_details;
+
+public class Exam extends BaseDetailItem {
+
+
+}
