@@ -23,7 +23,7 @@ public class RequestCreator implements Constants.NetworkAddress {
     private static Retrofit retrofit;
 
     public static void createDefaultInstance(Interceptor interceptor) {
-        retrofit = createInstance(interceptor, "https://api.school-app.example/api/v1/");
+        retrofit = createInstance(interceptor, API_URL);
     }
 
     public static <T> T create(Class<T> service) {
@@ -36,7 +36,7 @@ public class RequestCreator implements Constants.NetworkAddress {
     private static Retrofit pushMessageRetrofit;
 
     public static void createPushMessageRetrofit(Interceptor interceptor) {
-        pushMessageRetrofit = createInstance(interceptor, "https://api.push-service.example/api/");
+        pushMessageRetrofit = createInstance(interceptor, PUSH_URL);
     }
 
     public static <T> T createPushMessageService(Class<T> pushMessageService) {
