@@ -31,6 +31,12 @@ for aar in "$target"/aars/*.aar; do
     fi
 done
 
+for aar in "$target"/test-aars/*.aar; do
+    [ -f "$target/aars/$(basename "$aar")" ] && continue
+    unzip -q -o -p "$aar" classes.jar > "$out/test-aar-classes.jar"
+    unzip -q -o "$out/test-aar-classes.jar" -d "$out/test-classes"
+done
+
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -J "$out/generated-sources/r" \
@@ -38,6 +44,7 @@ aapt package -f -m --auto-add-overlay \
     "${res_args[@]}" \
     --extra-packages "$extra" \
     -I "$framework" \
+    -A "$root/src/main/assets" \
     -F "$out/resources.ap_"
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -24,6 +24,7 @@ public class CalendarManager {
 
     public String[] getWeek() {
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date min = new Date(calendar.getTimeInMillis());
 

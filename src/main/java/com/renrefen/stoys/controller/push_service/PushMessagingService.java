@@ -70,7 +70,7 @@ public class PushMessagingService extends FirebaseMessagingService implements Co
             intent.putExtra("3a9fcd00fb2df304dddd6fe072658f50", true);
             intent.putExtra("4b9c87c3db5a76f529b6780c6bc64198", referenceId);
 
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(),
                     intent, PendingIntent.FLAG_ONE_SHOT);
 
             String channelId = getString(R.string.default_notification_channel_id);

@@ -34,6 +34,7 @@ public class DownloadHelper {
                 .setStatusListener(new DocumentDownloadListener());
 
         downloadManager.add(request);
+        requestHashMap.put(contextObject, request);
         return request.getDownloadId();
     }
 

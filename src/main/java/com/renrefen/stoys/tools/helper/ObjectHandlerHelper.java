@@ -14,6 +14,7 @@ public class ObjectHandlerHelper {
     private FeedItemList feedItems;
     private AnnouncementList announcements;
     private DynamicMenu dynamicMenu;
+    private String token;
 
     ObjectHandlerHelper() {
 
@@ -25,6 +26,15 @@ public class ObjectHandlerHelper {
         feedItems = null;
         announcements = null;
         dynamicMenu = null;
+        token = null;
+    }
+
+    public void keepToken(String token) {
+        this.token = token;
+    }
+
+    public String giveToken() {
+        return token;
     }
 
     public void keepUser(User user) {

@@ -4,6 +4,7 @@ import com.renrefen.stoys.model.open_exam.OpenExam;
 import com.renrefen.stoys.tools.network.AppException;
 import com.renrefen.stoys.tools.network.RequestCreator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RequestOpenExam extends BaseRequest<List<OpenExam>> {
@@ -29,7 +30,7 @@ public class RequestOpenExam extends BaseRequest<List<OpenExam>> {
 	@Override
 	protected void failed(AppException exception) {
 		dismissLoadingDialog();
-		mListener.onRequestCompleted(null);
+		mListener.onRequestCompleted(new ArrayList<>());
 	}
 
 	public interface Listener {

@@ -18,6 +18,12 @@ public class RequestOtherViewMenu extends BaseRequest implements ResponseBodyHan
 		mListener = listener;
 	}
 
+	public void getPage(Integer userId, String studentId) {
+		showLoadingDialog();
+		call = request.getPage(userId, studentId);
+		call.enqueue(new ResponseBodyHandler(this));
+	}
+
 	@Override
 	protected void parseData(Object data) {
 	}

@@ -37,6 +37,7 @@ public class OpenAnyDocumentFragment extends BaseOpenDocumentFragment {
         if (document.exists()){
             Object o = document.getContextObject();
             if (Helper.getDownloader().containsKey(o)){
+                downloadId = Helper.getDownloader().add(document);
                 ((OpenDocumentActivity)activity).toastManager.showShort(R.string.downloading_continue);
             }else {
                 binding.title.setVisibility(View.GONE);

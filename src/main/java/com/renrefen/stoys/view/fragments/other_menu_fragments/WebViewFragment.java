@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.databinding.FragmentWebViewBinding;
 import com.renrefen.stoys.model.Student;
+import com.renrefen.stoys.model.User;
 import com.renrefen.stoys.tools.network.request.RequestOtherViewMenu;
 
 public class WebViewFragment extends BaseOtherMenuFragment implements RequestOtherViewMenu.Listener {
@@ -33,8 +34,8 @@ public class WebViewFragment extends BaseOtherMenuFragment implements RequestOth
         request.setLoadingManager(activity.loadingManager);
         request.setToastManager(activity.toastManager);
 
-        getUser();
-        getSelectedStudent();
+        User user = getUser();
+        if (user != null) request.getPage(user.getUserId(), getSelectedStudent().getStudentId());
     }
 
     @Override

@@ -77,7 +77,7 @@ public class GalleryViewerFragment extends BaseDialogFragment
 			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
 				activity.toastManager.showLong(R.string.download_image_permissions);
 			else {
-				ActivityCompat.requestPermissions(activity,
+				requestPermissions(
 						new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_EXTERNAL_REQUEST_CODE);
 			}
 			return;

@@ -1,0 +1,36 @@
+package com.renrefen.stoys.model.exams;
+
+import com.google.gson.annotations.SerializedName;
+import com.renrefen.stoys.model.BaseModel;
+
+/**
+ * Son sınavlar listesindeki ve sınav bildirimindeki bir sınavı temsil eden sınıf.
+ */
+public class Exam extends BaseModel {
+
+    @SerializedName("sinav_id")
+    private String id;
+    @SerializedName("sinav_adi")
+    private String name;
+
+    public Exam() {
+    }
+
+    public Exam(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return getNonNullValue(id);
+    }
+
+    public String getName() {
+        return getNonNullValue(name);
+    }
+
+    @Override
+    public String toString() {
+        return getName();
+    }
+}
