@@ -3,7 +3,9 @@
  * so this small server answers every call of the app's Services (tools/network/request/Services.java) from
  * stubs/backend/data.json, in the app's envelope {"result": ...}, and serves the files that data names (stubs/backend/files).
  *
- * Run it:   java -cp <gson jar>:<classes> com.renrefen.stoys.backend.StandInBackend [port]   (default 8080)
+ * Run it from the project's root (Java 11+ runs this one file as it is; port 8080 when none is given):
+ *           java -cp ~/.m2/repository/com/google/code/gson/gson/2.8.9/gson-2.8.9.jar \
+ *                stubs/backend/java/com/renrefen/stoys/backend/StandInBackend.java 8080
  * In tests: StandInBackend backend = StandInBackend.start(0); System.setProperty("stoys.api.url", backend.apiUrl());
  *           System.setProperty("stoys.push.url", backend.pushUrl());  (before RequestCreator loads)  ...  backend.stop();
  *
