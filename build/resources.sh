@@ -37,6 +37,11 @@ for aar in "$target"/test-aars/*.aar; do
     unzip -q -o "$out/test-aar-classes.jar" -d "$out/test-classes"
 done
 
+for aar in "$target"/androidx-aars/*.aar; do
+    unzip -q -o -p "$aar" classes.jar > "$out/androidx-classes.jar"
+    unzip -q -o "$out/androidx-classes.jar" -d "$out/classes"
+done
+
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -J "$out/generated-sources/r" \

@@ -1,5 +1,6 @@
 package com.renrefen.stoys;
 
+import com.google.firebase.FirebaseApp;
 import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
@@ -21,6 +22,8 @@ public class TestApplicationClass extends ApplicationClass {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // On a device the manifest's FirebaseInitProvider starts FirebaseApp before the Application; the host does it here
+        FirebaseApp.initializeApp(this);
         super.onCreate();
     }
 }

@@ -16,6 +16,7 @@ public class DocumentDownloadListener implements DownloadStatusListenerV1 {
     }
 
     @Override public void onDownloadFailed(DownloadRequest downloadRequest, int errorCode, String errorMessage) {
+        Helper.getDownloader().completed(downloadRequest.getDownloadContext());
         final DocumentDownloadState state = new DocumentDownloadState(downloadRequest);
         state.isFailed = true;
         send(state);

@@ -7,14 +7,19 @@ import android.os.Bundle;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.controller.flow_controller.BottomNavigationMenuController;
 import com.renrefen.stoys.databinding.ActivityMainBinding;
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.renrefen.stoys.model.FeedItem;
+import com.renrefen.stoys.model.User;
 import com.renrefen.stoys.model.dynamic_menu.DynamicMenuIds;
 import com.renrefen.stoys.model.event_bus_container_classes.DynamicMenuItemContainer;
 import com.renrefen.stoys.model.event_bus_container_classes.UnRegister;
 import com.renrefen.stoys.tools.database.SavedUser;
 import com.renrefen.stoys.tools.helper.Helper;
+import com.renrefen.stoys.tools.network.RequestCreator;
+import com.renrefen.stoys.tools.network.RequestParams;
 import com.renrefen.stoys.tools.network.request.RequestLogout;
 import com.renrefen.stoys.tools.network.request.RequestSetFeedReceived;
+import com.renrefen.stoys.tools.network.request.Services;
 import com.renrefen.stoys.view.fragments.BaseFragment;
 import com.renrefen.stoys.view.fragments.dialog_fragments.DynamicMenuDialog;
 
@@ -94,7 +99,13 @@ public class MainActivity extends BaseActivity {
     }
 
     private void logout() {
-        new RequestLogout().logout(Helper.getObjectHandler().giveUser(), Helper.getObjectHandler().giveToken());
+        User user = Helper.getObjectHandler().giveUser();
+        new RequestLogout().logout(user, Helper.getObjectHandler().giveToken());
+        RequestParams params = new RequestParams()
+                .setPushMessageDeleteDevice(user.getUserId(), FirebaseInstanceId.getInstance().getToken());
+        RequestCreator.createPushMessageService(Services.PushMessageServices.DeleteDeviceRequest.class)
+                .query(params)
+                .subscribe(body -> body.close(), error -> logManager.print("device not removed", error));
         new SavedUser(this).delete();
         Helper.getObjectHandler().reset();
         Intent intent = getNextActivityIntent(LoginActivity.class);

@@ -68,6 +68,7 @@ public class AnnouncementDetailsFragment extends BaseDetailsFragment {
     }
 
     private void onAnnouncementFailure(Throwable t) {
-        onFailure(t);
+        activity.toastManager.showLong(R.string.web_view_loading_failed);
+        activity.onBackPressed();
     }
 }

@@ -69,6 +69,7 @@ public class FavoritesFragment extends BaseOtherMenuFragment implements RequestS
     private void checkItemCount(){
         if(feedItems.isEmpty()){
             binding.noItem.setVisibility(View.VISIBLE);
+            binding.recyclerView.setAdapter(null);
         }else{
             binding.noItem.setVisibility(View.GONE);
             adapterFavoritesFeeds = new AdapterFavoritesFeeds(feedItems, this);

@@ -1,0 +1,99 @@
+package com.renrefen.stoys.controller.push_service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.renrefen.stoys.AppTest;
+import com.renrefen.stoys.R;
+import com.renrefen.stoys.tools.database.SavedUser;
+import com.renrefen.stoys.view.activities.MainActivity;
+import com.renrefen.stoys.view.activities.SplashActivity;
+import com.renrefen.stoys.view.fragments.details_fragments.AnnouncementDetailsFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class PushMessagingServiceTest extends AppTest {
+
+    private static RemoteMessage message(String referenceId) {
+        return new RemoteMessage.Builder("stoys@fcm")
+                .addData("gcm.n.e", "1")
+                .addData("gcm.n.title", "Yeni duyuru")
+                .addData("gcm.n.body", "Veli toplantısı")
+                .addData("reference_id", referenceId)
+                .build();
+    }
+
+    private static List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    private static Intent tapped(Notification notification) {
+        return shadowOf(notification.contentIntent).getSavedIntent();
+    }
+
+    @Test
+    public void aNewTokenOfALoggedInUserReachesThePushService() throws Exception {
+        login("veli", "1234");
+        Robolectric.setupService(PushMessagingService.class).onNewToken("device-token-1");
+
+        waitFor(() -> backend.pushDevices().containsKey("device-token-1"));
+        assertEquals("101", backend.pushDevices().get("device-token-1").get("user_id"));
+    }
+
+    @Test
+    public void eachMessagePostsANotificationThatOpensItsOwnItem() throws Exception {
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        service.onMessageReceived(message("3"));
+        Thread.sleep(5);
+        service.onMessageReceived(message("4"));
+
+        List<Notification> posted = notifications();
+        assertEquals(2, posted.size());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.default_notification_channel_id),
+                posted.get(0).getChannelId());
+        assertEquals("Yeni duyuru", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Set<String> opened = new HashSet<>();
+        for (Notification notification : posted) {
+            Intent intent = tapped(notification);
+            assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+            assertTrue(intent.getBooleanExtra("3a9fcd00fb2df304dddd6fe072658f50", false));
+            opened.add(intent.getStringExtra("4b9c87c3db5a76f529b6780c6bc64198"));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("3", "4")), opened);
+    }
+
+    @Test
+    public void tappingTheNotificationOpensTheAppAtItsNotice() throws Exception {
+        SavedUser savedUser = new SavedUser(RuntimeEnvironment.getApplication());
+        savedUser.setUserName("veli");
+        savedUser.setPassword("1234");
+        savedUser.write();
+        Robolectric.setupService(PushMessagingService.class).onMessageReceived(message("3"));
+
+        SplashActivity splash = start(SplashActivity.class, tapped(notifications().get(0)));
+        waitFor(splash::isFinishing);
+        MainActivity main = follow(splash, MainActivity.class);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container)
+                instanceof AnnouncementDetailsFragment);
+
+        AnnouncementDetailsFragment shown = (AnnouncementDetailsFragment)
+                main.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals("3", shown.announcementId);
+    }
+}
