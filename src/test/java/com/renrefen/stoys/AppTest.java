@@ -46,7 +46,12 @@ public abstract class AppTest {
     }
 
     @After
-    public void closeActivities() {
+    public void closeActivities() throws InterruptedException {
+        // Answers still on their way arrive first: the screens stay open while a user waits for them
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(30);
+        }
         for (int i = controllers.size() - 1; i >= 0; i--) {
             try {
                 controllers.get(i).pause().stop().destroy();
