@@ -51,7 +51,7 @@ public class BehaviourView extends LinearLayout implements BehaviourViewTabListe
 
     public void setOpinion(Opinion opinion) {
         this.opinion = opinion;
-        onOpinionSelected(0);
+        onOpinionSelected(binding.tabLayout.getSelectedTabPosition());
     }
 
     @Override
