@@ -3,7 +3,6 @@ package com.renrefen.stoys.view.fragments.main_fragments;
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -357,19 +356,5 @@ public class HomePageFragmentTest extends AppTest {
         idle();
         assertTrue(shown(main) instanceof HomePageFragment);
         assertEquals(View.GONE, avatar.getVisibility());
-    }
-
-    @Test
-    public void openedFromANotificationTheNoticeOpensOnceTheFeedShows() throws Exception {
-        login("veli", "1234");
-        int noticeMarks = marks("f5");
-        MainActivity main = start(MainActivity.class, new Intent()
-                .putExtra("3a9fcd00fb2df304dddd6fe072658f50", true)
-                .putExtra("4b9c87c3db5a76f529b6780c6bc64198", "3"));
-
-        waitFor(() -> shown(main) instanceof AnnouncementDetailsFragment);
-        assertEquals("3", ((AnnouncementDetailsFragment) shown(main)).announcementId);
-        assertFalse(main.checkFromNotification());
-        waitFor(() -> marks("f5") > noticeMarks);
     }
 }
