@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.controller.flow_controller.BottomNavigationMenuController;
 import com.renrefen.stoys.databinding.ActivityMainBinding;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.renrefen.stoys.model.FeedItem;
 import com.renrefen.stoys.model.User;
 import com.renrefen.stoys.model.dynamic_menu.DynamicMenuIds;

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.databinding.FragmentWebViewBinding;
 import com.renrefen.stoys.model.Student;
-import com.renrefen.stoys.model.User;
 import com.renrefen.stoys.tools.network.request.RequestOtherViewMenu;
 
 public class WebViewFragment extends BaseOtherMenuFragment implements RequestOtherViewMenu.Listener {
@@ -34,8 +33,7 @@ public class WebViewFragment extends BaseOtherMenuFragment implements RequestOth
         request.setLoadingManager(activity.loadingManager);
         request.setToastManager(activity.toastManager);
 
-        User user = getUser();
-        if (user != null) request.getPage(user.getUserId(), getSelectedStudent().getStudentId());
+        request.getPage(getUser().getUserId(), getSelectedStudent().getStudentId());
     }
 
     @Override
