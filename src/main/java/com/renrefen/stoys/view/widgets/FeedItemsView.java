@@ -159,6 +159,7 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ExamFeedContainer container) {
+        Helper.getObjectHandler().giveStudentList().setSelected(Helper.getObjectHandler().giveStudentList().get(container.getFeedItem().getStudentId()));
         Exam exam = container.getObject();
         SchoolReportFragment fragment = new SchoolReportFragment();
         fragment.exam = exam;
@@ -170,6 +171,7 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(GoOthersViewActivityContainer container) {
+        Helper.getObjectHandler().giveStudentList().setSelected(Helper.getObjectHandler().giveStudentList().get(container.getFeedItem().getStudentId()));
         Intent intent = activity.getNextActivityIntent(OthersViewsItemActivity.class);
         intent.putExtra("373e005287e5475e78be252be33cbe85", container.getObject());
         intent.putExtra("4408e82ade8a072a3712c190b4ba7322", true);

@@ -106,6 +106,15 @@ public class HomePageFragmentTest extends AppTest {
         throw new AssertionError("no card shows " + text);
     }
 
+    // The texts of a screen's list, once it has its answer.
+    private static List<String> listed(Fragment screen) throws Exception {
+        RecyclerView list = screen.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null);
+        List<String> texts = new ArrayList<>();
+        texts(laidOut(list), texts);
+        return texts;
+    }
+
     private static int marks(String feedId) {
         int count = 0;
         for (JsonObject mark : backend.feedReceivedMarks())
@@ -306,16 +315,24 @@ public class HomePageFragmentTest extends AppTest {
         MainActivity main = login("veli", "1234");
         RecyclerView list = feed(main);
 
+        // no student is chosen: each card opens its screen for its own student
         int albumMarks = marks("f12");
         open(list, "Müze gezisi\nGezimizden kareler", ViewHolderGallery.class);
         assertTrue(shadowOf(main).peekNextStartedActivity().getBooleanExtra("4408e82ade8a072a3712c190b4ba7322", false));
-        assertTrue(shown(follow(main, OthersViewsItemActivity.class)) instanceof GalleryFragment);
+        Fragment albums = shown(follow(main, OthersViewsItemActivity.class));
+        assertTrue(albums instanceof GalleryFragment);
+        List<String> mertsAlbums = listed(albums);
+        assertTrue(mertsAlbums.toString(), mertsAlbums.contains("Müze gezisi") && !mertsAlbums.contains("Bilim şenliği"));
         waitFor(() -> marks("f12") > albumMarks);
 
         int calendarMarks = marks("f3");
         open(list, "Matematik 1. Yazılı", ViewHolderCalendar.class);
-        assertTrue(shown(follow(main, OthersViewsItemActivity.class)) instanceof AcademicDetailsFragment);
+        Fragment calendar = shown(follow(main, OthersViewsItemActivity.class));
+        assertTrue(calendar instanceof AcademicDetailsFragment);
+        assertTrue(listed(calendar).contains("Kesirler alıştırması"));
         waitFor(() -> marks("f3") > calendarMarks);
+        open(list, "Tiyatro gösterisi", ViewHolderCalendar.class);
+        assertTrue(listed(shown(follow(main, OthersViewsItemActivity.class))).contains("Çarpım tablosu"));
 
         int documentMarks = marks("f10");
         card(list, "Okul bülteni yayında", ViewHolderFreeFeed.class).itemView.findViewById(R.id.downloadContainer).performClick();
