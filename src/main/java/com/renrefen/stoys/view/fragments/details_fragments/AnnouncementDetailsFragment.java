@@ -68,7 +68,6 @@ public class AnnouncementDetailsFragment extends BaseDetailsFragment {
     }
 
     private void onAnnouncementFailure(Throwable t) {
-        activity.toastManager.showLong(R.string.web_view_loading_failed);
-        activity.onBackPressed();
+        onFailure(t);
     }
 }

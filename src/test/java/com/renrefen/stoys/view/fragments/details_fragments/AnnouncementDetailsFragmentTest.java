@@ -1,25 +1,26 @@
 package com.renrefen.stoys.view.fragments.details_fragments;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 
-import com.google.gson.Gson;
 import com.renrefen.stoys.AppTest;
 import com.renrefen.stoys.R;
-import com.renrefen.stoys.model.AnnouncementClass;
 import com.renrefen.stoys.tools.helper.Helper;
 import com.renrefen.stoys.view.activities.MainActivity;
 import com.renrefen.stoys.view.fragments.main_fragments.MessagesFragments;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class AnnouncementDetailsFragmentTest extends AppTest {
@@ -37,6 +38,13 @@ public class AnnouncementDetailsFragmentTest extends AppTest {
         return messages;
     }
 
+    private static RecyclerView laidOut(MessagesFragments messages) {
+        RecyclerView rv = messages.getView().findViewById(R.id.recyclerView);
+        rv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), 0);
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
     private Fragment shown() {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
@@ -44,10 +52,7 @@ public class AnnouncementDetailsFragmentTest extends AppTest {
     @Test
     public void tappingAnAnnouncementLoadsItsPageIntoTheWebView() throws Exception {
         MessagesFragments messages = announcementsTab();
-        RecyclerView rv = messages.getView().findViewById(R.id.recyclerView);
-        rv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), 0);
-        rv.layout(0, 0, 1080, 20000);
-        rv.getChildAt(2).performClick();
+        laidOut(messages).getChildAt(2).performClick();
         idle();
 
         Fragment details = shown();
@@ -64,12 +69,22 @@ public class AnnouncementDetailsFragmentTest extends AppTest {
     }
 
     @Test
-    public void anAnnouncementTheBackendDoesNotKnowShowsTheFailureAndGoesBack() throws Exception {
+    public void withoutANetworkTheDetailSaysSoAndBackShowsTheListAgain() throws Exception {
         MessagesFragments messages = announcementsTab();
-        messages.onAnnouncementSelected(new Gson().fromJson("{\"id\":999,\"konu\":\"Yok\"}", AnnouncementClass.class));
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        laidOut(messages).getChildAt(2).performClick();
+        idle();
 
-        String error = main.getString(R.string.web_view_loading_failed);
+        String error = main.getString(R.string.message_exception_no_connectivity);
         waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shown() instanceof AnnouncementDetailsFragment);
+
+        main.onBackPressed();
+        idle();
         assertSame(messages, shown());
+        assertSame(main.findViewById(R.id.container), messages.getView().getParent());
+        assertEquals(4, laidOut(messages).getChildCount());
     }
 }
