@@ -69,6 +69,17 @@ public abstract class AppTest {
         return controller.get();
     }
 
+    // Closes the activity as the system does.
+    protected void destroy(Activity activity) {
+        for (ActivityController<?> controller : controllers)
+            if (controller.get() == activity) {
+                controllers.remove(controller);
+                controller.pause().stop().destroy();
+                idle();
+                return;
+            }
+    }
+
     // Starts the activity that the given one asked for.
     protected <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();

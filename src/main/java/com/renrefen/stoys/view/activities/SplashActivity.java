@@ -57,6 +57,7 @@ public class SplashActivity extends BaseActivity implements RequestCheckVersion.
         Intent intent = getNextActivityIntent(user.getUserType().activityClass);
         // A notification's extras go on to the main screen
         if (getIntent().getExtras() != null) intent.putExtras(getIntent().getExtras());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }

@@ -108,7 +108,7 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessage(UnRegister object) {
-        if (object.getObject() instanceof MainActivity) {
+        if (object.getObject() == activity) {
             Helper.getEventBus().unregister(FeedItemsView.this);
         }
     }

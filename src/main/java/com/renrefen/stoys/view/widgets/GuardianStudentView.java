@@ -14,7 +14,6 @@ import com.renrefen.stoys.model.event_bus_container_classes.UnRegister;
 import com.renrefen.stoys.model.list.StudentList;
 import com.renrefen.stoys.tools.helper.Helper;
 import com.renrefen.stoys.view.activities.BaseActivity;
-import com.renrefen.stoys.view.activities.MainActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -57,7 +56,7 @@ public class GuardianStudentView extends FrameLayout implements AdapterGuardianS
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessage(UnRegister object) {
-        if (object.getObject() instanceof MainActivity) {
+        if (object.getObject() == getContext()) {
             Helper.getEventBus().unregister(GuardianStudentView.this);
         }
     }

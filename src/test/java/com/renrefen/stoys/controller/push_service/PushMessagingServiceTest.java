@@ -8,14 +8,18 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View.MeasureSpec;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.renrefen.stoys.AppTest;
 import com.renrefen.stoys.R;
-import com.renrefen.stoys.tools.database.SavedUser;
+import com.renrefen.stoys.controller.adapter.feeds_adapter_view_holders.ViewHolderHomework;
 import com.renrefen.stoys.view.activities.MainActivity;
 import com.renrefen.stoys.view.activities.SplashActivity;
 import com.renrefen.stoys.view.fragments.details_fragments.AnnouncementDetailsFragment;
+import com.renrefen.stoys.view.fragments.other_menu_fragments.homework.HomeworkDetailsFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -79,21 +83,34 @@ public class PushMessagingServiceTest extends AppTest {
     }
 
     @Test
-    public void tappingTheNotificationOpensTheAppAtItsNotice() throws Exception {
-        SavedUser savedUser = new SavedUser(RuntimeEnvironment.getApplication());
-        savedUser.setUserName("veli");
-        savedUser.setPassword("1234");
-        savedUser.write();
+    public void tappingTheNotificationWhileTheAppRunsOpensItsNoticeInOneMainScreen() throws Exception {
+        MainActivity running = login("veli", "1234");
         Robolectric.setupService(PushMessagingService.class).onMessageReceived(message("3"));
 
         SplashActivity splash = start(SplashActivity.class, tapped(notifications().get(0)));
         waitFor(splash::isFinishing);
+        int replaces = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(replaces, shadowOf(splash).peekNextStartedActivity().getFlags() & replaces);
         MainActivity main = follow(splash, MainActivity.class);
-        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container)
-                instanceof AnnouncementDetailsFragment);
+        waitFor(() -> shown(main) instanceof AnnouncementDetailsFragment);
+        assertEquals("3", ((AnnouncementDetailsFragment) shown(main)).announcementId);
 
-        AnnouncementDetailsFragment shown = (AnnouncementDetailsFragment)
-                main.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertEquals("3", shown.announcementId);
+        // the old main screen goes when the new one is up; the new one's cards still answer
+        destroy(running);
+        main.onBackPressed();
+        idle();
+        RecyclerView feed = shown(main).getView().findViewById(R.id.feedItems).findViewById(R.id.recyclerView);
+        waitFor(() -> feed.getAdapter().getItemCount() > 0);
+        feed.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), 0);
+        feed.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < feed.getChildCount(); i++)
+            if (feed.getChildViewHolder(feed.getChildAt(i)) instanceof ViewHolderHomework)
+                feed.getChildAt(i).performClick();
+        idle();
+        assertTrue(shown(main) instanceof HomeworkDetailsFragment);
+    }
+
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 }
