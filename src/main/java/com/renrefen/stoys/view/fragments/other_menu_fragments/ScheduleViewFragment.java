@@ -49,7 +49,7 @@ public class ScheduleViewFragment extends BaseOtherMenuFragment implements Sched
     @Override
     public void onRequestCompleted(ScheduleViewResponse response) {
         this.response = response;
-        onDaySelected(0);
+        onDaySelected(binding.tabLayout.getSelectedTabPosition());
     }
 
     @Override

@@ -127,8 +127,10 @@ public class AcademicScreensTest extends AppTest {
     }
 
     @Test
-    public void theWeeklyScheduleShowsTheLessonsOfTheChosenDay() throws Exception {
-        OthersViewsItemActivity activity = open(DynamicMenuIds.SYLLABUS);
+    public void theWeeklyScheduleShowsTheLessonsOfTheChosenDayAndStudent() throws Exception {
+        login("veli", "1234");
+        OthersViewsItemActivity activity = start(OthersViewsItemActivity.class,
+                new Intent().putExtra("373e005287e5475e78be252be33cbe85", DynamicMenuIds.SYLLABUS));
         View root = shown(activity).getView();
         waitFor(() -> list(root).getAdapter() != null);
         TabLayout days = root.findViewById(R.id.tabLayout);
@@ -142,6 +144,21 @@ public class AcademicScreensTest extends AppTest {
         days.getTabAt(5).select();
         assertEquals(View.VISIBLE, root.findViewById(R.id.noContent).getVisibility());
         assertEquals(0, rows(list(root)).size());
+
+        // another student, chosen on Wednesday: that student's Wednesday
+        days.getTabAt(2).select();
+        activity.findViewById(R.id.avatar).performClick();
+        idle();
+        RecyclerView students = activity.getSupportFragmentManager().findFragmentByTag("ChooseStudentDialog")
+                .getView().findViewById(R.id.recyclerView);
+        students.measure(0, 0);
+        students.layout(0, 0, 2000, 1000);
+        students.findViewHolderForAdapterPosition(1).itemView.performClick();
+        List<List<String>> mertsWednesday = Arrays.asList(
+                Arrays.asList("1. Ders", "Matematik", "Zeynep Kaya", "09:00 - 09:40"),
+                Arrays.asList("2. Ders", "Görsel Sanatlar", "Zeynep Kaya", "09:50 - 10:30"));
+        waitFor(() -> mertsWednesday.equals(rows(list(root))));
+        assertEquals(2, days.getSelectedTabPosition());
     }
 
     @Test
