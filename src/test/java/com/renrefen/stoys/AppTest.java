@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.renrefen.stoys.backend.StandInBackend;
@@ -67,6 +69,18 @@ public abstract class AppTest {
         controllers.add(controller);
         idle();
         return controller.get();
+    }
+
+    // Chooses a student in the toolbar's dialog, as a user does.
+    protected static void chooseStudent(FragmentActivity activity, int position) {
+        activity.findViewById(R.id.avatar).performClick();
+        idle();
+        RecyclerView students = activity.getSupportFragmentManager().findFragmentByTag("ChooseStudentDialog")
+                .getView().findViewById(R.id.recyclerView);
+        students.measure(0, 0);
+        students.layout(0, 0, 2000, 1000);
+        students.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
     }
 
     // Closes the activity as the system does.

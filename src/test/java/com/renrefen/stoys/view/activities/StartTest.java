@@ -143,14 +143,7 @@ public class StartTest extends AppTest {
     @Test
     public void choosingAStudentInTheToolbarSelectsIt() throws Exception {
         MainActivity main = login("veli", "1234");
-        main.findViewById(R.id.avatar).performClick();
-        idle();
-        RecyclerView students = main.getSupportFragmentManager().findFragmentByTag("ChooseStudentDialog")
-                .getView().findViewById(R.id.recyclerView);
-        students.measure(0, 0);
-        students.layout(0, 0, 2000, 1000);
-        students.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle();
+        chooseStudent(main, 1);
 
         StudentList list = Helper.getObjectHandler().giveStudentList();
         Student selected = list.getSelected();

@@ -183,12 +183,7 @@ public class HomePageFragmentTest extends AppTest {
         idle();
         assertEquals(15, cards(list).size());
 
-        main.findViewById(R.id.avatar).performClick();
-        idle();
-        RecyclerView dialog = laidOut((RecyclerView) main.getSupportFragmentManager()
-                .findFragmentByTag("ChooseStudentDialog").getView().findViewById(R.id.recyclerView));
-        dialog.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        chooseStudent(main, 0);
         assertEquals(8, cards(list).size());
         card(list, "Veli toplantısı", ViewHolderNotice.class);
     }

@@ -147,13 +147,7 @@ public class AcademicScreensTest extends AppTest {
 
         // another student, chosen on Wednesday: that student's Wednesday
         days.getTabAt(2).select();
-        activity.findViewById(R.id.avatar).performClick();
-        idle();
-        RecyclerView students = activity.getSupportFragmentManager().findFragmentByTag("ChooseStudentDialog")
-                .getView().findViewById(R.id.recyclerView);
-        students.measure(0, 0);
-        students.layout(0, 0, 2000, 1000);
-        students.findViewHolderForAdapterPosition(1).itemView.performClick();
+        chooseStudent(activity, 1);
         List<List<String>> mertsWednesday = Arrays.asList(
                 Arrays.asList("1. Ders", "Matematik", "Zeynep Kaya", "09:00 - 09:40"),
                 Arrays.asList("2. Ders", "Görsel Sanatlar", "Zeynep Kaya", "09:50 - 10:30"));

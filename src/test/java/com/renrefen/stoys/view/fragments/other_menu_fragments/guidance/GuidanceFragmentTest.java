@@ -95,13 +95,7 @@ public class GuidanceFragmentTest extends AppTest {
         ((TabLayout) positive.findViewById(R.id.tabLayout)).getTabAt(1).select();
         final RecyclerView.Adapter elifs = ((RecyclerView) positive.findViewById(R.id.recyclerView)).getAdapter();
 
-        screen.findViewById(R.id.avatar).performClick();
-        idle();
-        RecyclerView students = screen.getSupportFragmentManager().findFragmentByTag("ChooseStudentDialog")
-                .getView().findViewById(R.id.recyclerView);
-        students.measure(0, 0);
-        students.layout(0, 0, 2000, 1000);
-        students.findViewHolderForAdapterPosition(1).itemView.performClick();
+        chooseStudent(screen, 1);
         waitFor(() -> ((RecyclerView) positive.findViewById(R.id.recyclerView)).getAdapter() != elifs);
 
         assertEquals(1, ((TabLayout) positive.findViewById(R.id.tabLayout)).getSelectedTabPosition());
