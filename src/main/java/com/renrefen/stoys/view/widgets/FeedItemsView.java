@@ -26,6 +26,7 @@ import com.renrefen.stoys.model.event_bus_container_classes.feed_items.NoticeFee
 import com.renrefen.stoys.model.exams.Exam;
 import com.renrefen.stoys.model.homework_details.HomeworkDetails;
 import com.renrefen.stoys.model.list.FeedItemList;
+import com.renrefen.stoys.model.list.StudentList;
 import com.renrefen.stoys.tools.Constants;
 import com.renrefen.stoys.tools.helper.Helper;
 import com.renrefen.stoys.tools.network.request.RequestFeedFavorite;
@@ -159,7 +160,7 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(ExamFeedContainer container) {
-        Helper.getObjectHandler().giveStudentList().setSelected(Helper.getObjectHandler().giveStudentList().get(container.getFeedItem().getStudentId()));
+        selectStudentOf(container.getFeedItem());
         Exam exam = container.getObject();
         SchoolReportFragment fragment = new SchoolReportFragment();
         fragment.exam = exam;
@@ -171,7 +172,7 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(GoOthersViewActivityContainer container) {
-        Helper.getObjectHandler().giveStudentList().setSelected(Helper.getObjectHandler().giveStudentList().get(container.getFeedItem().getStudentId()));
+        selectStudentOf(container.getFeedItem());
         Intent intent = activity.getNextActivityIntent(OthersViewsItemActivity.class);
         intent.putExtra("373e005287e5475e78be252be33cbe85", container.getObject());
         intent.putExtra("4408e82ade8a072a3712c190b4ba7322", true);
@@ -216,6 +217,12 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
         activity.pushFragment(fragment);
 
         activity.setFeedReceived(container.getFeedItem());
+    }
+
+    // A card opens its screen for its own student.
+    private void selectStudentOf(FeedItem feedItem) {
+        StudentList students = Helper.getObjectHandler().giveStudentList();
+        students.setSelected(students.get(feedItem.getStudentId()));
     }
 
     public final void goFeedDetail(String feedId) {
