@@ -14,6 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.model.User;
 import com.renrefen.stoys.tools.Constants;
+import com.renrefen.stoys.tools.LogManager;
 import com.renrefen.stoys.tools.helper.Helper;
 import com.renrefen.stoys.tools.network.RequestCreator;
 import com.renrefen.stoys.tools.network.RequestParams;
@@ -43,7 +44,7 @@ public class PushMessagingService extends FirebaseMessagingService implements Co
             RequestCreator.createPushMessageService(Services.PushMessageServices.AddDeviceRequest.class)
                     .query(params)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(body -> body.close(), error -> new LogManager().print("device not added", error));
         }
     }
 

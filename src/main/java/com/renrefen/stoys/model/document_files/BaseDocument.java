@@ -26,9 +26,10 @@ public abstract class BaseDocument {
     }
 
     public String getFileExtensions() {
-        final int start = location.lastIndexOf(".") + 1;
-        final int end = location.length();
-        return location.substring(start, end);
+        final String fileName = getFileName();
+        final int start = fileName.lastIndexOf(".") + 1;
+        final int end = fileName.length();
+        return start == 0 ? "" : fileName.substring(start, end);
     }
 
     public abstract Uri getDownloadUri();

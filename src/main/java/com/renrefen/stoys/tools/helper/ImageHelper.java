@@ -16,7 +16,8 @@ public class ImageHelper {
 
         try {
             byte[] decodedStringBytes = Base64.decode(base64, Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(decodedStringBytes, 0, decodedStringBytes.length);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(decodedStringBytes, 0, decodedStringBytes.length);
+            return bitmap != null ? bitmap : getDefaultUserAvatar(resources);
         } catch (Exception e) {
             e.printStackTrace();
             return getDefaultUserAvatar(resources);

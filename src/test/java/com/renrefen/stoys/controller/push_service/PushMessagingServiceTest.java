@@ -1,6 +1,7 @@
 package com.renrefen.stoys.controller.push_service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View.MeasureSpec;
@@ -21,11 +23,16 @@ import com.renrefen.stoys.view.activities.SplashActivity;
 import com.renrefen.stoys.view.fragments.details_fragments.AnnouncementDetailsFragment;
 import com.renrefen.stoys.view.fragments.other_menu_fragments.homework.HomeworkDetailsFragment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -58,6 +65,22 @@ public class PushMessagingServiceTest extends AppTest {
 
         waitFor(() -> backend.pushDevices().containsKey("device-token-1"));
         assertEquals("101", backend.pushDevices().get("device-token-1").get("user_id"));
+
+        // with no network the refresh fails quietly, as a failure that nothing handles would stop the app
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            Robolectric.setupService(PushMessagingService.class).onNewToken("device-token-2");
+            waitFor(() -> !unhandled.isEmpty() || ShadowLog.getLogsForTag("STOYS").stream()
+                    .anyMatch(log -> log.msg.startsWith("device not added")));
+            assertEquals(Collections.emptyList(), unhandled);
+            assertFalse(backend.pushDevices().containsKey("device-token-2"));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
