@@ -43,6 +43,9 @@ public class AdapterAlbum extends RecyclerView.Adapter<AdapterAlbum.ItemViewHold
             Picasso.get()
                     .load(coverUrl)
                     .into(holder.binding.cover);
+        } else {
+            Picasso.get().cancelRequest(holder.binding.cover);
+            holder.binding.cover.setImageDrawable(null);
         }
     }
 

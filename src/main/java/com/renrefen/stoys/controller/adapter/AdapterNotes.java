@@ -29,8 +29,8 @@ public class AdapterNotes extends RecyclerView.Adapter<AdapterNotes.ItemViewHold
         Lesson lesson = noteType.getLessonList().get(position);
         holder.binding.name.setText(lesson.getName());
         final AppTextView[] fields = holder.getFields();
-        for (int i = 0; i < lesson.getNotes().size(); i++) if (i < fields.length) {
-            fields[i].setText(getNote(lesson.getNotes().get(i)));
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(i < lesson.getNotes().size() ? getNote(lesson.getNotes().get(i)) : "");
         }
     }
 

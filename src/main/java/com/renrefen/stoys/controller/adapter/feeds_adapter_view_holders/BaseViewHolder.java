@@ -69,6 +69,7 @@ abstract public class BaseViewHolder<Binding extends ViewDataBinding> extends Re
 
     public void setFeedItem(FeedItem feedItem) {
         this.feedItem = feedItem;
+        itemView.setVisibility(View.VISIBLE);
     }
 
     final void setStudentImage(CircleImageView avatar) {

@@ -45,6 +45,9 @@ public class ViewHolderFreeFeed extends BaseViewHolder<AdapterItemFeedTypeFreeFe
                     .resize(imageWidth, imageHeight)
                     .onlyScaleDown()
                     .into(binding.feedImage);
+        } else {
+            Picasso.get().cancelRequest(binding.feedImage);
+            binding.feedImage.setImageDrawable(null);
         }
 
         if (TextUtils.isEmpty(contentClass.contentUrl)) {

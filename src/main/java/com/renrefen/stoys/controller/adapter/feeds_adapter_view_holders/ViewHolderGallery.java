@@ -36,6 +36,9 @@ public class ViewHolderGallery extends BaseViewHolder<AdapterItemFeedTypeGallery
 
         if (!TextUtils.isEmpty(contentClass.url)) {
             Picasso.get().load(contentClass.url).into(binding.cover);
+        } else {
+            Picasso.get().cancelRequest(binding.cover);
+            binding.cover.setImageDrawable(null);
         }
 
         String title = mContext.getString(R.string.album_feed_title);

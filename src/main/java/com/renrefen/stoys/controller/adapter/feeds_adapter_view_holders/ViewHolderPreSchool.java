@@ -1,5 +1,6 @@
 package com.renrefen.stoys.controller.adapter.feeds_adapter_view_holders;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.annotations.SerializedName;
@@ -38,7 +39,7 @@ public class ViewHolderPreSchool extends BaseViewHolder<AdapterItemFeedTypePresc
         setFoodText(binding.lunch, contentClass.lunch);
         setFoodText(binding.tiffin, contentClass.tiffin);
 
-        if (contentClass.sleeping == null) {
+        if (TextUtils.isEmpty(contentClass.sleeping)) {
             binding.sleeping.setText(R.string.sleeping_null);
         }
         else if (contentClass.sleeping.equals("0")) {
@@ -59,7 +60,7 @@ public class ViewHolderPreSchool extends BaseViewHolder<AdapterItemFeedTypePresc
     }
 
     private void setFoodText(AppTextView appTextView, String value) {
-        if (value == null) {
+        if (TextUtils.isEmpty(value)) {
             appTextView.setText(R.string.food_null);
         }
         else if (value.equals("0")) {
