@@ -94,6 +94,18 @@ public abstract class AppTest {
             }
     }
 
+    // Makes the activity anew from its saved state, as the system does on a rotation.
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> controller : controllers)
+            if (controller.get() == activity) {
+                controller.recreate();
+                idle();
+                return (T) controller.get();
+            }
+        throw new IllegalArgumentException("not started here: " + activity);
+    }
+
     // Starts the activity that the given one asked for.
     protected <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();

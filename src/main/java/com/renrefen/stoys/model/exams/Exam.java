@@ -3,10 +3,12 @@ package com.renrefen.stoys.model.exams;
 import com.google.gson.annotations.SerializedName;
 import com.renrefen.stoys.model.BaseModel;
 
+import java.io.Serializable;
+
 /**
  * Son sınavlar listesindeki ve sınav bildirimindeki bir sınavı temsil eden sınıf.
  */
-public class Exam extends BaseModel {
+public class Exam extends BaseModel implements Serializable {
 
     @SerializedName("sinav_id")
     private String id;

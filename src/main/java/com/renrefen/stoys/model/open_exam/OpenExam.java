@@ -2,7 +2,9 @@ package com.renrefen.stoys.model.open_exam;
 
 import com.google.gson.annotations.SerializedName;
 
-public class OpenExam {
+import java.io.Serializable;
+
+public class OpenExam implements Serializable {
 
     @SuppressWarnings("unused")
     @SerializedName("sinav_id")

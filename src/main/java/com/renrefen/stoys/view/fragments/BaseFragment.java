@@ -53,7 +53,7 @@ public abstract class BaseFragment<ContainerActivity extends BaseActivity> exten
     public void onDestroyView() {
         if (listenEventBus())
             Helper.getEventBus().unregister(this);
-        if (compositeDisposable != null) compositeDisposable.dispose();
+        if (compositeDisposable != null) compositeDisposable.clear();
         super.onDestroyView();
     }
 

@@ -96,6 +96,7 @@ public class ExamCalendarView extends RelativeLayout implements
     }
 
     public void onSelectedForward() {
+        if (selectedStudent == null) return;
         activity.loadingManager.show();
         String[] forwardMonth = calendarManager.getForwardMonth();
         binding.dateText.setText(forwardMonth[2]);
@@ -105,6 +106,7 @@ public class ExamCalendarView extends RelativeLayout implements
     }
 
     public void onSelectedBack() {
+        if (selectedStudent == null) return;
         activity.loadingManager.show();
         String[] backMonth = calendarManager.getBackMonth();
         binding.dateText.setText(backMonth[2]);

@@ -1,6 +1,7 @@
 package com.renrefen.stoys.view.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -111,5 +112,12 @@ public class ExamCalendarViewTest extends AppTest {
         waitFor(() -> !loading());
         assertEquals(monthLabel(first.minusMonths(1)), month.getText().toString());
         assertShows(examsBetween(first.minusMonths(1), first.minusDays(1)), R.string.exam_calendar_no_content_month);
+
+        // with no student chosen the arrows leave the month as it is
+        calendar.setSelectedStudent(null);
+        calendar.findViewById(R.id.forward).performClick();
+        calendar.findViewById(R.id.back).performClick();
+        assertFalse(loading());
+        assertEquals(monthLabel(first.minusMonths(1)), month.getText().toString());
     }
 }

@@ -17,9 +17,9 @@ public class RequestInterviewDays extends BaseRequest<InterviewDaysResponse> {
         mListener = listener;
     }
 
-    public void getInterviewDayList(String studentId) {
+    public void getInterviewDayList(String studentId, String teacherId) {
         showLoadingDialog();
-        call = request.getInterviewDaysList(studentId, "0");
+        call = request.getInterviewDaysList(studentId, teacherId);
         call.enqueue(this);
     }
 

@@ -17,6 +17,7 @@ public class InterviewDaysFragment extends BaseOtherMenuFragment implements Requ
 
     RequestInterviewDays requestInterviewDays;
     FragmentOtherViewInterviewDaysBinding binding;
+    public String teacherId = "0";
 
     public InterviewDaysFragment() {
     }
@@ -41,7 +42,7 @@ public class InterviewDaysFragment extends BaseOtherMenuFragment implements Requ
 
     @Override
     protected void onStudentSelected(Student student) {
-        requestInterviewDays.getInterviewDayList(student.getClassId());
+        requestInterviewDays.getInterviewDayList(student.getClassId(), teacherId);
     }
 
     @Override

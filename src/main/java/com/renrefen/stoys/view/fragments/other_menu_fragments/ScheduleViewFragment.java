@@ -54,6 +54,7 @@ public class ScheduleViewFragment extends BaseOtherMenuFragment implements Sched
 
     @Override
     public void onDaySelected(int position) {
+        if (response == null) return;
 
         List<Course> courses = response.getCourseList(position);
 

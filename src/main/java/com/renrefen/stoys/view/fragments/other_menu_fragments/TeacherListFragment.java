@@ -51,6 +51,7 @@ public class TeacherListFragment extends BaseOtherMenuFragment implements Reques
     @Override
     public void onTeacherListSelected(Teacher teacher) {
         InterviewDaysFragment interviewDaysFragment = new InterviewDaysFragment();
+        interviewDaysFragment.teacherId = teacher.getTeacherId();
         activity.pushFragment(interviewDaysFragment, true);
     }
 

@@ -63,6 +63,16 @@ public class AnnouncementDetailsFragmentTest extends AppTest {
         assertTrue(page, page.contains("<h2>Veli toplantısı</h2>"));
         assertTrue(page, page.contains("konferans salonunda"));
 
+        // away to the home tab and back: the detail is shown and loaded anew
+        main.findViewById(R.id.menuItemHome).performClick();
+        idle();
+        main.findViewById(R.id.menuItemMessages).performClick();
+        idle();
+        assertSame(details, shown());
+        WebView again = details.getView().findViewById(R.id.webView);
+        waitFor(() -> shadowOf(again).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(again).getLastLoadDataWithBaseURL().data.contains("<h2>Veli toplantısı</h2>"));
+
         main.onBackPressed();
         idle();
         assertSame(messages, shown());

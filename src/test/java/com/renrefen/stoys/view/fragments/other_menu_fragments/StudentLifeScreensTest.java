@@ -84,21 +84,22 @@ public class StudentLifeScreensTest extends AppTest {
         assertEquals("Kemal Demir", ((TextView) row(teachers, 0).findViewById(R.id.teacherName)).getText().toString());
         assertEquals("Matematik", ((TextView) row(teachers, 0).findViewById(R.id.courseName)).getText().toString());
 
-        row(teachers, 0).performClick();
+        // the tapped teacher's days only
+        row(teachers, 1).performClick();
         idle();
         assertTrue(shown(screen) instanceof InterviewDaysFragment);
         View view = shown(screen).getView();
         RecyclerView days = loaded(view, R.id.recyclerView);
         assertEquals(View.GONE, view.findViewById(R.id.noContent).getVisibility());
-        assertEquals(3, days.getAdapter().getItemCount());
+        assertEquals(1, days.getAdapter().getItemCount());
         View first = row(days, 0);
-        assertEquals("Matematik", ((TextView) first.findViewById(R.id.courseName)).getText().toString());
-        assertEquals("Kemal Demir", ((TextView) first.findViewById(R.id.nameSurname)).getText().toString());
-        assertEquals(new DateFormatter().getDateFormat6(today(2)), ((TextView) first.findViewById(R.id.date)).getText().toString());
-        assertEquals("14:00", ((TextView) first.findViewById(R.id.startingTime)).getText().toString());
-        assertEquals("15:00", ((TextView) first.findViewById(R.id.finishTime)).getText().toString());
-        assertEquals("Öğretmenler Odası", ((TextView) first.findViewById(R.id.className)).getText().toString());
-        assertNotNull(((ImageView) row(days, 1).findViewById(R.id.avatar)).getDrawable());
+        assertEquals("Türkçe", ((TextView) first.findViewById(R.id.courseName)).getText().toString());
+        assertEquals("Selin Aksoy", ((TextView) first.findViewById(R.id.nameSurname)).getText().toString());
+        assertEquals(new DateFormatter().getDateFormat6(today(3)), ((TextView) first.findViewById(R.id.date)).getText().toString());
+        assertEquals("12:30", ((TextView) first.findViewById(R.id.startingTime)).getText().toString());
+        assertEquals("13:10", ((TextView) first.findViewById(R.id.finishTime)).getText().toString());
+        assertEquals("Kütüphane", ((TextView) first.findViewById(R.id.className)).getText().toString());
+        assertNotNull(((ImageView) first.findViewById(R.id.avatar)).getDrawable());
     }
 
     @Test

@@ -41,6 +41,18 @@ public class SchoolReportFragment extends BaseOtherMenuDetailsFragment
 	public Exam exam;
 
 	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) exam = (Exam) savedInstanceState.getSerializable("exam");
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("exam", exam);
+	}
+
+	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		analyticsMessageId = fromFeed

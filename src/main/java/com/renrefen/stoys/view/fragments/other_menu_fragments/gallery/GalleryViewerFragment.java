@@ -76,10 +76,8 @@ public class GalleryViewerFragment extends BaseDialogFragment
 				!= PackageManager.PERMISSION_GRANTED) {
 			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
 				activity.toastManager.showLong(R.string.download_image_permissions);
-			else {
-				requestPermissions(
-						new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_EXTERNAL_REQUEST_CODE);
-			}
+			requestPermissions(
+					new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_EXTERNAL_REQUEST_CODE);
 			return;
 		}
 
@@ -121,10 +119,10 @@ public class GalleryViewerFragment extends BaseDialogFragment
 
 			// Saving the bitmap
 			File file = new File(dir, filename);
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-			fileOutputStream.flush();
-			fileOutputStream.close();
+			try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+				currentBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+				fileOutputStream.flush();
+			}
 
 			// showing a success message
 			String messageSuccess = getString(R.string.download_image_success, filename);

@@ -21,6 +21,18 @@ public class OpenExamDetailsFragment extends BaseOtherMenuDetailsFragment implem
     OpenExam openExam;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) openExam = (OpenExam) savedInstanceState.getSerializable("openExam");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("openExam", openExam);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentOtherViewOpenExamBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -110,6 +110,15 @@ public class SchoolReportFragmentTest extends AppTest {
     }
 
     @Test
+    public void aRotatedReportShowsTheSameExamAgain() throws Exception {
+        OthersViewsItemActivity screen = recreate(openFirstReport());
+        report = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        waitFor(() -> text(report, R.id.participants).length() > 0);
+        assertEquals("LGS Deneme 1", text(report, R.id.title));
+        assertEquals("28 - 180 - 1250", text(report, R.id.participants));
+    }
+
+    @Test
     public void aWrongAnswersVideoPlaysInThePlayer() throws Exception {
         OthersViewsItemActivity screen = openFirstReport();
         RecyclerView wrong = laidOut(report, R.id.wrongList);

@@ -133,8 +133,10 @@ public class GalleryFragmentTest extends AppTest {
         assertEquals(screen.getString(R.string.download_image_permissions), ShadowToast.getTextOfLatestToast());
         assertEquals(0, savedPhotos().length);
 
-        // asked again and allowed: the photo is saved
+        // asked again, with the reason that a device gives after a refusal, and allowed: the photo is saved
+        shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE, true);
         download.performClick();
+        assertEquals(screen.getString(R.string.download_image_permissions), ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE);
         answerPermission(PackageManager.PERMISSION_GRANTED);
         File[] saved = savedPhotos();

@@ -66,5 +66,11 @@ public class OpenExamFragmentTest extends AppTest {
         assertEquals("18", text(first, R.id.score));
         assertEquals("90", text(first, R.id.successRate));
         assertEquals("Rasyonel sayılar", text(subjects.getChildAt(1), R.id.learningOutcome));
+
+        // turned, the screen asks for the same exam's results again
+        OthersViewsItemActivity turned = recreate(screen);
+        Fragment again = turned.getSupportFragmentManager().findFragmentById(R.id.container);
+        waitFor(() -> ((RecyclerView) again.getView().findViewById(R.id.recyclerView)).getAdapter() != null);
+        assertEquals("Tam sayılar", text(laidOut(again).getChildAt(0), R.id.learningOutcome));
     }
 }
