@@ -7,16 +7,16 @@ import android.net.NetworkInfo;
 import com.squareup.picasso.Picasso;
 
 public class ApplicationClass extends Application {
-    private static ApplicationClass Instance;
+    private static ApplicationClass instance;
 
     public static boolean isNetworkConnected() {
-        return Instance.isConnected();
+        return instance.isConnected();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        Instance = this;
+        instance = this;
         setPicassoInstance();
     }
 
