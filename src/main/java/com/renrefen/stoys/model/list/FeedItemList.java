@@ -38,10 +38,10 @@ public class FeedItemList extends ArrayList<FeedItem> {
     private void sortList() {
         Collections.sort(this, new Comparator<FeedItem>() {
             @Override
-            public int compare(FeedItem feedItem, FeedItem t1) {
-                long t0 = feedItem.getCreationDate().getTime();
-                long t2 = t1.getCreationDate().getTime();
-                return Long.compare(t2, t0);
+            public int compare(FeedItem first, FeedItem second) {
+                long firstTime = first.getCreationDate().getTime();
+                long secondTime = second.getCreationDate().getTime();
+                return Long.compare(secondTime, firstTime);
             }
         });
     }

@@ -9,26 +9,26 @@ import java.util.Comparator;
 import java.util.Date;
 
 public class MessageList extends ArrayList<Message> implements Comparator<Message> {
-    private DateFormatter dateformatter;
+    private DateFormatter dateFormatter;
 
     public MessageList() {
     }
 
     public void sortList() {
-        dateformatter = new DateFormatter();
+        dateFormatter = new DateFormatter();
         Collections.sort(this, this);
     }
 
     @Override
     public int compare(Message message, Message message2) {
-        long t0;
-        long t2;
+        long time1;
+        long time2;
         try {
-            Date date1 = dateformatter.parser1(message.getUpdatedAt());
-            Date date2 = dateformatter.parser1(message2.getUpdatedAt());
-            t0 = date1.getTime();
-            t2 = date2.getTime();
-            return Long.compare(t0, t2);
+            Date date1 = dateFormatter.parser1(message.getUpdatedAt());
+            Date date2 = dateFormatter.parser1(message2.getUpdatedAt());
+            time1 = date1.getTime();
+            time2 = date2.getTime();
+            return Long.compare(time1, time2);
         } catch (Exception e) {
             return 0;
         }
