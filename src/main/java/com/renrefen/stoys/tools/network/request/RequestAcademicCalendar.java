@@ -15,9 +15,9 @@ public class RequestAcademicCalendar extends BaseRequest<List<AcademicCalendar>>
         mListener = listener;
     }
 
-    public void getAcademicCalendarList(String studentId, int levelId) {
+    public void getAcademicCalendarList(String studentId, int userId) {
         showLoadingDialog();
-        call = request.getAcademicCalendarList(studentId, levelId);
+        call = request.getAcademicCalendarList(studentId, userId);
         call.enqueue(this);
     }
 

@@ -12,9 +12,9 @@ public class RequestAcademicDetails extends BaseRequest<RequestResult> {
         mListener = listener;
     }
 
-    public void getAcademicDetails(int levelID, String studentID) {
+    public void getAcademicDetails(int userId, String studentId) {
         showLoadingDialog();
-        call = request.getAcademicDetails(studentID, levelID);
+        call = request.getAcademicDetails(studentId, userId);
         call.enqueue(this);
     }
 

@@ -12,9 +12,9 @@ public class RequestGuidance extends BaseRequest<GuidanceResponse> {
 		mListener = listener;
 	}
 
-	public void getGuidance(String studentId, int locale) {
+	public void getGuidance(String studentId, int userId) {
 		showLoadingDialog();
-		call = request.getGuidance(studentId, locale);
+		call = request.getGuidance(studentId, userId);
 		call.enqueue(this);
 	}
 

@@ -12,9 +12,9 @@ public class RequestLastExams extends BaseRequest<LastExams> {
 		mListener = listener;
 	}
 
-	public void getLastExams(String studentId, String locale) {
+	public void getLastExams(String studentId, String examTypeId) {
 		showLoadingDialog();
-		call = request.getExamList(studentId, locale);
+		call = request.getExamList(studentId, examTypeId);
 		call.enqueue(this);
 	}
 
@@ -35,6 +35,6 @@ public class RequestLastExams extends BaseRequest<LastExams> {
 	}
 
 	public interface Listener {
-		void onRequestCompleted(LastExams last_exams);
+		void onRequestCompleted(LastExams lastExams);
 	}
 }
