@@ -12,9 +12,9 @@ public class RequestActivity extends BaseRequest<ActivityResponse> {
         mListener = listener;
     }
 
-    public void getActivity(String date) {
+    public void getActivity(String studentId) {
         showLoadingDialog();
-        call = request.getActivity(date);
+        call = request.getActivity(studentId);
         call.enqueue(this);
     }
 

@@ -15,9 +15,9 @@ public class RequestGetTeachers extends BaseRequest<List<Teacher>> {
 		mListener = listener;
 	}
 
-	public void getTeachers(String studentId) {
+	public void getTeachers(String classId) {
 		showLoadingDialog();
-		call = request.getTeachers(studentId);
+		call = request.getTeachers(classId);
 		call.enqueue(this);
 	}
 

@@ -17,9 +17,9 @@ public class RequestInterviewDays extends BaseRequest<InterviewDaysResponse> {
         mListener = listener;
     }
 
-    public void getInterviewDayList(String studentId, String teacherId) {
+    public void getInterviewDayList(String classId, String teacherId) {
         showLoadingDialog();
-        call = request.getInterviewDaysList(studentId, teacherId);
+        call = request.getInterviewDaysList(classId, teacherId);
         call.enqueue(this);
     }
 

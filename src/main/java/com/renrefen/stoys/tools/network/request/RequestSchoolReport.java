@@ -12,9 +12,9 @@ public class RequestSchoolReport extends BaseRequest<SchoolReportResponse> {
 		mListener = listener;
 	}
 
-	public void getReportDetail(String studentId, String date) {
+	public void getReportDetail(String studentId, String examId) {
 		showLoadingDialog();
-		call = request.getReportDetail(studentId, date);
+		call = request.getReportDetail(studentId, examId);
 		call.enqueue(this);
 	}
 
