@@ -17,14 +17,14 @@ public class RequestHomeworkDetails extends BaseRequest<HomeworkDetailsResponse>
 		mListener = listener;
 	}
 
-	public void getHomeworkDetails(Homework homework, String httpGetInvoke) {
+	public void getHomeworkDetails(Homework homework, String studentId) {
 		this.homework = homework;
 		showLoadingDialog();
-		if (TextUtils.isEmpty(httpGetInvoke)) {
+		if (TextUtils.isEmpty(studentId)) {
 			failed(null);
 			return;
 		}
-		call = request.getHomeworkDetails(homework.getContentId(), httpGetInvoke);
+		call = request.getHomeworkDetails(homework.getContentId(), studentId);
 		call.enqueue(this);
 	}
 

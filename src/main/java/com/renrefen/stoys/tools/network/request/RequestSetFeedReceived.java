@@ -8,8 +8,8 @@ import com.renrefen.stoys.tools.network.RequestCreator;
 public class RequestSetFeedReceived extends BaseRequest<Object> {
 	private final Services.SetFeedReceivedRequest request = RequestCreator.create(Services.SetFeedReceivedRequest.class);
 
-	public void setFeed(int studentId, FeedItem feedItem) {
-		SetFeedReceived setFeedReceived = new SetFeedReceived(studentId, feedItem);
+	public void setFeed(int userId, FeedItem feedItem) {
+		SetFeedReceived setFeedReceived = new SetFeedReceived(userId, feedItem);
 		call = request.setFeed(setFeedReceived);
 		call.enqueue(this);
 
