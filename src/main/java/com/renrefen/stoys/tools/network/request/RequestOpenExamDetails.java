@@ -14,9 +14,9 @@ public class RequestOpenExamDetails extends BaseRequest<List<OpenExamDetails>> {
 		mListener = listener;
 	}
 
-	public void getOpenExamDetails(String studentId, String exam_id) {
+	public void getOpenExamDetails(String studentId, String examId) {
 		showLoadingDialog();
-		call = request.getOpenExamDetails(studentId, exam_id);
+		call = request.getOpenExamDetails(studentId, examId);
 		call.enqueue(this);
 	}
 
