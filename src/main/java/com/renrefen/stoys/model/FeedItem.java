@@ -69,7 +69,7 @@ public class FeedItem {
 
     @Override
     public String toString() {
-        return FeedItem.this.getType().toString();
+        return getType().toString();
     }
 
     public boolean isSameUser(FeedItem feed) {
