@@ -13,10 +13,10 @@ public class AnyDocument extends BaseDocument {
     }
 
     @Override public String getFileName() {
-        String cache = super.getFileName();
-        if (cache.contains("?")) {
-            cache = cache.substring(0, cache.indexOf("?"));
+        String fileName = super.getFileName();
+        if (fileName.contains("?")) {
+            fileName = fileName.substring(0, fileName.indexOf("?"));
         }
-        return cache;
+        return fileName;
     }
 }
