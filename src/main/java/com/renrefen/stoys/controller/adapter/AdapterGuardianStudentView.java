@@ -161,12 +161,12 @@ public class AdapterGuardianStudentView extends RecyclerView.Adapter<AdapterGuar
 
         public ViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            imageView = (CircleImageView) itemView.findViewById(R.id.studentImage);
-            studentName = (AppTextView) itemView.findViewById(R.id.studentName);
-            studentNo = (AppTextView) itemView.findViewById(R.id.studentNo);
-            studentGrade = (AppTextView) itemView.findViewById(R.id.studentGrade);
-            studentCampus = (AppTextView) itemView.findViewById(R.id.studentCampus);
+            cardView = itemView.findViewById(R.id.cardView);
+            imageView = itemView.findViewById(R.id.studentImage);
+            studentName = itemView.findViewById(R.id.studentName);
+            studentNo = itemView.findViewById(R.id.studentNo);
+            studentGrade = itemView.findViewById(R.id.studentGrade);
+            studentCampus = itemView.findViewById(R.id.studentCampus);
         }
 
         void checked(int colorPrimary) {

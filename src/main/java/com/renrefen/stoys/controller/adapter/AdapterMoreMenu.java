@@ -47,9 +47,9 @@ public class AdapterMoreMenu extends RecyclerView.Adapter<AdapterMoreMenu.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            icon = (AppCompatImageView) itemView.findViewById(R.id.icon);
-            title = (AppTextView) itemView.findViewById(R.id.title);
-            subTitle = (AppTextView) itemView.findViewById(R.id.subTitle);
+            icon = itemView.findViewById(R.id.icon);
+            title = itemView.findViewById(R.id.title);
+            subTitle = itemView.findViewById(R.id.subTitle);
         }
     }
 }

@@ -39,7 +39,7 @@ abstract public class BaseViewHolder<Binding extends ViewDataBinding> extends Re
         super(view);
         binding = DataBindingUtil.bind(view);
         mContext = view.getContext();
-        more = (AppCompatImageView) view.findViewById(R.id.more);
+        more = view.findViewById(R.id.more);
 
         gson = new Gson();
         dateFormatter = new DateFormatter();
