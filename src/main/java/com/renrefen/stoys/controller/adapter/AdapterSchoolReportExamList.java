@@ -20,7 +20,7 @@ public class AdapterSchoolReportExamList extends RecyclerView.Adapter<AdapterSch
     private final SchoolReportFragment callback;
     private ExamResult selectedExamResult;
     private final Drawable unselected, selected;
-    private final int colorWhite, colorSecondary, colorRed, colorDivider;
+    private final int colorWhite, colorSecondary, colorPrimary, colorDivider;
 
     public AdapterSchoolReportExamList(Context context, List<ExamResult> examResultList, SchoolReportFragment callback) {
         this.examResultList = examResultList;
@@ -30,7 +30,7 @@ public class AdapterSchoolReportExamList extends RecyclerView.Adapter<AdapterSch
         selected = ContextCompat.getDrawable(context, R.drawable.course_selected_background);
         colorWhite = ContextCompat.getColor(context, R.color.white);
         colorSecondary = ContextCompat.getColor(context, R.color.secondaryTextColor);
-        colorRed = ContextCompat.getColor(context, R.color.colorPrimary);
+        colorPrimary = ContextCompat.getColor(context, R.color.colorPrimary);
         colorDivider = ContextCompat.getColor(context, R.color.course_divider_color);
     }
 
@@ -63,13 +63,13 @@ public class AdapterSchoolReportExamList extends RecyclerView.Adapter<AdapterSch
             holder.binding.name.setTextColor(colorSecondary);
             holder.binding.divider.setBackgroundColor(colorDivider);
             holder.binding.totalLabel.setTextColor(colorSecondary);
-            holder.binding.total.setTextColor(colorRed);
+            holder.binding.total.setTextColor(colorPrimary);
             holder.binding.correctLabel.setTextColor(colorSecondary);
-            holder.binding.correct.setTextColor(colorRed);
+            holder.binding.correct.setTextColor(colorPrimary);
             holder.binding.wrongLabel.setTextColor(colorSecondary);
-            holder.binding.wrong.setTextColor(colorRed);
+            holder.binding.wrong.setTextColor(colorPrimary);
             holder.binding.remainingLabel.setTextColor(colorSecondary);
-            holder.binding.remaining.setTextColor(colorRed);
+            holder.binding.remaining.setTextColor(colorPrimary);
         }
     }
 
