@@ -119,18 +119,18 @@ public class AdapterGuardianStudentView extends RecyclerView.Adapter<AdapterGuar
         if (prevItemViewIndex == -1) {
             prevItemView = itemView;
             prevItemViewIndex = index;
-            showShadow();
+            checkPrevItemView();
             student = students.get(index);
         } else {
             if (prevItemViewIndex == index) {
-                hideShadow();
+                uncheckPrevItemView();
                 prevItemView = null;
                 prevItemViewIndex = -1;
             } else {
-                hideShadow();
+                uncheckPrevItemView();
                 prevItemView = itemView;
                 prevItemViewIndex = index;
-                showShadow();
+                checkPrevItemView();
                 student = students.get(index);
             }
         }
@@ -138,12 +138,12 @@ public class AdapterGuardianStudentView extends RecyclerView.Adapter<AdapterGuar
             callback.onSelectedStudent(student);
     }
 
-    private void showShadow() {
+    private void checkPrevItemView() {
         ViewHolder holder = new ViewHolder(prevItemView);
         holder.checked(colorPrimary);
     }
 
-    private void hideShadow() {
+    private void uncheckPrevItemView() {
         if (prevItemView != null) {
             ViewHolder holder = new ViewHolder(prevItemView);
             holder.unchecked(colorWhite);
