@@ -113,11 +113,11 @@ public class BindingAdapterMethods {
     }
 
     @BindingAdapter("android:avatar")
-    public static void setAvatar(CircleImageView view, String studentId) {
+    public static void setAvatar(CircleImageView view, String base64) {
         Resources resources = view.getContext().getResources();
 
         ImageHelper helper = new ImageHelper();
-        view.setImageBitmap(helper.convertToBitmap(resources, studentId));
+        view.setImageBitmap(helper.convertToBitmap(resources, base64));
     }
 
     @BindingAdapter("android:url")
