@@ -28,8 +28,8 @@ import java.util.Map;
 public class PushMessagingService extends FirebaseMessagingService implements Constants.BundleKeys {
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         // Fetching the user
         User user = Helper.getObjectHandler().giveUser();
@@ -38,7 +38,7 @@ public class PushMessagingService extends FirebaseMessagingService implements Co
         if (userId != null) {
             // Creating parameter of device add to push message service
             RequestParams params = new RequestParams()
-                    .setPushMessageAddDevice(userId, s);
+                    .setPushMessageAddDevice(userId, token);
 
             // Sending the request
             RequestCreator.createPushMessageService(Services.PushMessageServices.AddDeviceRequest.class)
