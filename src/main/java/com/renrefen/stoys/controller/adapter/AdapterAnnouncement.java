@@ -32,9 +32,9 @@ public class AdapterAnnouncement extends RecyclerView.Adapter<AdapterAnnouncemen
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        AnnouncementClass aAnnouncement = announcements.get(position);
+        AnnouncementClass announcement = announcements.get(position);
 
-        holder.binding.setData(aAnnouncement);
+        holder.binding.setData(announcement);
         holder.binding.setCallback(callback);
         holder.binding.executePendingBindings();
     }
