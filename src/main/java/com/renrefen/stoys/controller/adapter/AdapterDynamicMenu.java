@@ -25,20 +25,20 @@ public class AdapterDynamicMenu extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int pos) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        if (pos == TITLE) {
+        if (viewType == TITLE) {
             AdapterItemDynamicMenuTitleBinding binding = AdapterItemDynamicMenuTitleBinding.inflate(inflater, parent, false);
             return new TitleHolder(binding);
         }
 
-        if (pos == ITEM) {
+        if (viewType == ITEM) {
             AdapterItemDynamicMenuItemBinding binding = AdapterItemDynamicMenuItemBinding.inflate(inflater, parent, false);
             return new ItemHolder(binding);
         }
 
-        throw new IllegalArgumentException("viewType : " + pos);
+        throw new IllegalArgumentException("viewType : " + viewType);
     }
 
     @Override
