@@ -20,19 +20,19 @@ import java.util.List;
 public class AdapterMergedCalendarItems extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<CalendarFeedSubItem> list;
-    private final CalendarFeedTypes[] menu;
+    private final CalendarFeedTypes[] feedTypes;
 
     public AdapterMergedCalendarItems(List<CalendarFeedSubItem> list) {
-        menu = CalendarFeedTypes.values();
+        feedTypes = CalendarFeedTypes.values();
         this.list = list;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CalendarFeedTypes feedItem = menu[viewType];
+        CalendarFeedTypes feedType = feedTypes[viewType];
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.adapter_item_merged_calendar_item, parent, false);
-        switch (feedItem) {
+        switch (feedType) {
             case ACTIVITY:
                 return new CalendarFeedActivityViewHolder(view);
             case EXAM:
