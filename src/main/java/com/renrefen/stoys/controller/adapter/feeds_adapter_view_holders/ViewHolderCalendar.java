@@ -48,8 +48,8 @@ public class ViewHolderCalendar extends BaseViewHolder<AdapterItemFeedTypeCalend
             }
         }
 
-        AdapterMergedCalendarItems adapterClndr = new AdapterMergedCalendarItems(subItems);
-        binding.recyclerView.setAdapter(adapterClndr);
+        AdapterMergedCalendarItems adapter = new AdapterMergedCalendarItems(subItems);
+        binding.recyclerView.setAdapter(adapter);
 
         binding.cardView.setOnClickListener(this);
         binding.clickableView.setOnClickListener(this);
