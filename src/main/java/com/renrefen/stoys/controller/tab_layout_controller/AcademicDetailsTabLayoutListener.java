@@ -52,19 +52,19 @@ public class AcademicDetailsTabLayoutListener extends TabLayoutListener {
 
         if (mListener != null) {
 
-            int titleInt = titles[lastPosition];
-            int noContentStr = noContentStrings[lastPosition];
+            int titleRes = titles[lastPosition];
+            int noContentRes = noContentStrings[lastPosition];
             AcademicDetailsTypes type = AcademicDetailsTypes.getTypeFromIndex(lastPosition);
 
             List<BaseDetailItem> detailItemList = requestResult.getList(timestamp, type);
 
-            mListener.onDataChange(detailItemList, titleInt, noContentStr, lastPosition);
+            mListener.onDataChange(detailItemList, titleRes, noContentRes, lastPosition);
 
         }
     }
 
     public interface Listener {
 
-        void onDataChange(List<BaseDetailItem> detailItemList, int titleInt, int noContentStr, int lastPosition);
+        void onDataChange(List<BaseDetailItem> detailItemList, int titleRes, int noContentRes, int lastPosition);
     }
 }
