@@ -76,8 +76,7 @@ public class AdapterFeeds extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        int index = feedItems.get(position).getType().index;
-        return index;
+        return feedItems.get(position).getType().index;
     }
 
     public void setFeedItems(FeedItemList feedItems) {
