@@ -2,7 +2,6 @@ package com.renrefen.stoys.controller.navigation_menu;
 
 import android.os.Bundle;
 import android.support.annotation.IdRes;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
@@ -151,8 +150,7 @@ public class FragmentNavigationController {
     }
 
     private BaseFragment find(String tag) {
-        Fragment fragment = fragmentManager.findFragmentByTag(tag);
-        return (BaseFragment) fragment;
+        return (BaseFragment) fragmentManager.findFragmentByTag(tag);
     }
 
     private void execute(FragmentTransaction transaction) {
