@@ -29,8 +29,7 @@ public class AdapterOpenExamDetails extends RecyclerView.Adapter<AdapterOpenExam
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         OpenExamDetails item = detailsList.get(position);
-        AdapterItemOpenExamDetailsBinding binding = holder.binding;
-        binding.setData(item);
+        holder.binding.setData(item);
     }
 
     @Override
