@@ -45,8 +45,7 @@ public class AdapterHomeworkList extends RecyclerView.Adapter<AdapterHomeworkLis
         holder.binding.setData(homework);
         Date date = dateFormatter.parser1(homework.getDueDate());
         String dueDate = simpleDateFormat.format(date);
-        String string = (resources.getString(R.string.submit_date, dueDate));
-        holder.binding.date.setText(string);
+        holder.binding.date.setText(resources.getString(R.string.submit_date, dueDate));
         String state = homework.getState();
         switch (state) {
             case "0":
