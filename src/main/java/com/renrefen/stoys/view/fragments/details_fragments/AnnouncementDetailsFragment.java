@@ -12,7 +12,6 @@ import com.renrefen.stoys.databinding.FragmentWebViewBinding;
 import com.renrefen.stoys.tools.WebViewLoader;
 import com.renrefen.stoys.tools.network.RequestCreator;
 import com.renrefen.stoys.tools.network.request.Services;
-import com.renrefen.stoys.view.activities.MainActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -62,7 +61,7 @@ public class AnnouncementDetailsFragment extends BaseDetailsFragment {
         }
         catch (IOException e) {
             //noinspection ConstantConditions
-            ((MainActivity) activity).toastManager.showLong(R.string.web_view_loading_failed);
+            activity.toastManager.showLong(R.string.web_view_loading_failed);
             e.printStackTrace();
         }
     }

@@ -25,7 +25,6 @@ import com.renrefen.stoys.tools.Constants;
 import com.renrefen.stoys.tools.helper.Helper;
 import com.renrefen.stoys.tools.network.request.RequestConversations;
 import com.renrefen.stoys.tools.network.request.RequestConversationsDetails;
-import com.renrefen.stoys.view.activities.MainActivity;
 import com.renrefen.stoys.view.fragments.details_fragments.AnnouncementDetailsFragment;
 import com.renrefen.stoys.view.fragments.details_fragments.MessageDetailsFragment;
 
@@ -76,8 +75,8 @@ public class MessagesFragments extends BaseMainFragment implements
             return;
         }
         RequestConversations request = new RequestConversations(this);
-        request.setLoadingManager(((MainActivity)activity).loadingManager)
-        .setToastManager(((MainActivity)activity).toastManager);
+        request.setLoadingManager(activity.loadingManager)
+        .setToastManager(activity.toastManager);
         request.getConversations(user);
     }
 
@@ -91,8 +90,8 @@ public class MessagesFragments extends BaseMainFragment implements
         for (Conversation c : con){
             RequestConversationsDetails r = new RequestConversationsDetails(this);
             requestList.add(r);
-            r.setLoadingManager(((MainActivity)activity).loadingManager)
-            .setToastManager(((MainActivity)activity).toastManager);
+            r.setLoadingManager(activity.loadingManager)
+            .setToastManager(activity.toastManager);
             r.getConversationDetails(c);
         }
     }

@@ -13,7 +13,6 @@ import com.renrefen.stoys.model.document_files.AnyDocument;
 import com.renrefen.stoys.model.download.DocumentDownloadState;
 import com.renrefen.stoys.model.event_bus_container_classes.DocumentDownloadStateContainer;
 import com.renrefen.stoys.tools.helper.Helper;
-import com.renrefen.stoys.view.activities.OpenDocumentActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -38,7 +37,7 @@ public class OpenAnyDocumentFragment extends BaseOpenDocumentFragment {
             Object o = document.getContextObject();
             if (Helper.getDownloader().containsKey(o)){
                 downloadId = Helper.getDownloader().add(document);
-                ((OpenDocumentActivity)activity).toastManager.showShort(R.string.downloading_continue);
+                activity.toastManager.showShort(R.string.downloading_continue);
             }else {
                 binding.title.setVisibility(View.GONE);
                 binding.progressBar.setVisibility(View.GONE);
@@ -68,7 +67,7 @@ public class OpenAnyDocumentFragment extends BaseOpenDocumentFragment {
             binding.progressBar.setProgress(state.progress);
             binding.progress.setText(getString(R.string.download_document_percentage,state.progress));
         }else if (state.isFailed){
-            ((OpenDocumentActivity)activity).toastManager.showLong(R.string.message_failed_when_document_downloading);
+            activity.toastManager.showLong(R.string.message_failed_when_document_downloading);
             activity.onBackPressed();
         }
     }
