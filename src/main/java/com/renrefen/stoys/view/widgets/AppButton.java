@@ -26,10 +26,10 @@ public class AppButton extends AppCompatButton {
 
     private void init(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AppButton);
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.AppButton_customFont);
         if (customFont == null) customFont = getContext().getString(R.string.default_font);
-        boolean isBold = a.getBoolean(1, false);
-        boolean isItalic = a.getBoolean(2, false);
+        boolean isBold = a.getBoolean(R.styleable.AppButton_customFontBold, false);
+        boolean isItalic = a.getBoolean(R.styleable.AppButton_customFontItalic, false);
 
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), customFont);
 

@@ -27,11 +27,11 @@ public class AppCheckBox extends AppCompatCheckBox {
 
     private void init(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AppCheckBox);
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.AppCheckBox_customFont);
         if (customFont == null) customFont = getContext().getString(R.string.default_font);
 
-        boolean isBold = a.getBoolean(1, false);
-        boolean isItalic = a.getBoolean(2, false);
+        boolean isBold = a.getBoolean(R.styleable.AppCheckBox_customFontBold, false);
+        boolean isItalic = a.getBoolean(R.styleable.AppCheckBox_customFontItalic, false);
 
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), customFont);
 

@@ -30,11 +30,11 @@ public class AppCheckedTextView extends AppCompatCheckedTextView {
 
     private void init(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AppCheckedTextView);
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.AppCheckedTextView_customFont);
         if (customFont == null) customFont = getContext().getString(R.string.default_font);
 
-        this.isBold = a.getBoolean(1, false);
-        this.isItalic = a.getBoolean(2, false);
+        this.isBold = a.getBoolean(R.styleable.AppCheckedTextView_customFontBold, false);
+        this.isItalic = a.getBoolean(R.styleable.AppCheckedTextView_customFontItalic, false);
 
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), customFont);
 

@@ -37,10 +37,10 @@ public class AppEditText extends AppCompatEditText {
 
     private void init(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AppEditText);
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.AppEditText_customFont);
         if (customFont == null) customFont = getContext().getString(R.string.default_font);
-        boolean isBold = a.getBoolean(1, false);
-        boolean isItalic = a.getBoolean(2, false);
+        boolean isBold = a.getBoolean(R.styleable.AppEditText_customFontBold, false);
+        boolean isItalic = a.getBoolean(R.styleable.AppEditText_customFontItalic, false);
 
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), customFont);
 

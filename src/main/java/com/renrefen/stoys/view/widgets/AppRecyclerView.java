@@ -16,14 +16,14 @@ public class AppRecyclerView extends RecyclerView {
 
         TypedArray a = getContext().obtainStyledAttributes(attrs,R.styleable.AppRecyclerView);
 
-        boolean vertical = a .getBoolean(1, true);
+        boolean vertical = a.getBoolean(R.styleable.AppRecyclerView_verticalList, true);
         if (vertical) {
             setOrientation(LinearLayoutManager.VERTICAL);
         } else {
             setOrientation(LinearLayoutManager.HORIZONTAL);
         }
 
-        boolean scrolling = a.getBoolean(0, true);
+        boolean scrolling = a.getBoolean(R.styleable.AppRecyclerView_nestedScrolling, true);
         this.setNestedScrollingEnabled(scrolling);
 
         a.recycle();

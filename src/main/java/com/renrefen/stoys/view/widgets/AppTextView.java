@@ -13,11 +13,11 @@ public class AppTextView extends AppCompatTextView {
     public AppTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AppTextView);
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.AppTextView_customFont);
         if (customFont == null) customFont = getContext().getString(R.string.default_font);
 
-        boolean isBold = a.getBoolean(1, false);
-        boolean isItalic = a.getBoolean(2, false);
+        boolean isBold = a.getBoolean(R.styleable.AppTextView_customFontBold, false);
+        boolean isItalic = a.getBoolean(R.styleable.AppTextView_customFontItalic, false);
 
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), customFont);
 
