@@ -2,6 +2,7 @@ package com.renrefen.stoys.view.fragments.dialog_fragments;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +35,7 @@ public class MoreMenuDialog extends BaseDialogFragment implements View.OnClickLi
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // 1 = vertical orientation
-        binding.recyclerView.setOrientation(1);
+        binding.recyclerView.setOrientation(LinearLayoutManager.VERTICAL);
         AdapterMoreMenu adapter = new AdapterMoreMenu(this);
         binding.recyclerView.setAdapter(adapter);
     }
