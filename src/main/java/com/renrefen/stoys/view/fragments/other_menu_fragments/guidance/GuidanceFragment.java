@@ -40,11 +40,11 @@ public class GuidanceFragment extends BaseOtherMenuFragment implements RequestGu
     }
 
     @Override
-    protected void onStudentSelected(Student childrenProfileAdapter) {
-        User selectedChild = getUser();
+    protected void onStudentSelected(Student student) {
+        User user = getUser();
 
-        if ((selectedChild != null)) {
-            requestGuidance.getGuidance(childrenProfileAdapter.getStudentId(), selectedChild.getUserId());
+        if (user != null) {
+            requestGuidance.getGuidance(student.getStudentId(), user.getUserId());
         }
     }
 

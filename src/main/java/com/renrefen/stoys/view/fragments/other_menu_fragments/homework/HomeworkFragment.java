@@ -54,9 +54,9 @@ public class HomeworkFragment extends BaseOtherMenuFragment implements RequestHo
     }
 
     @Override
-    protected void onStudentSelected(Student ChildrenProfileAdapter) {
+    protected void onStudentSelected(Student student) {
         binding.recyclerView.setAdapter(null);
-        selectedStudentId = (ChildrenProfileAdapter == null) ? null : ChildrenProfileAdapter.getStudentId();
+        selectedStudentId = (student == null) ? null : student.getStudentId();
         requestHomework.getHomeworkList(selectedStudentId);
     }
 
