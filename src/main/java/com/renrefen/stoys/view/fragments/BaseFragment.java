@@ -43,7 +43,7 @@ public abstract class BaseFragment<ContainerActivity extends BaseActivity> exten
             Helper.getEventBus().register(this);
         try {
             activity.writeScreenNameToAnalytics(analyticsMessageId);
-        } catch (RuntimeException xx) {
+        } catch (RuntimeException e) {
             //analyticsMessageId may not refer to an existing string resource
             activity.logManager.print("resources not found", this);
         }
