@@ -203,10 +203,10 @@ public class FeedItemsView extends FrameLayout implements RequestStudentFeed.Lis
 
         if ("0".equals(details.getEvaluationStatus())) {
             fragment = new HomeworkDetailsFragment();
-            fragment.analyticsMessageId = com.renrefen.stoys.R.string.analytics_message_home_page_home_work_details;
+            fragment.analyticsMessageId = R.string.analytics_message_home_page_home_work_details;
         } else if ("1".equals(details.getEvaluationStatus())) {
             fragment = new HomeworkDetailsResultFragment();
-            fragment.analyticsMessageId = com.renrefen.stoys.R.string.analytics_message_home_page_home_work_result;
+            fragment.analyticsMessageId = R.string.analytics_message_home_page_home_work_result;
         } else {
             return;
         }
