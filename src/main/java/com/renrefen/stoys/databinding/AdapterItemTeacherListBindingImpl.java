@@ -108,8 +108,8 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
             mDirtyFlags = 0;
         }
         com.renrefen.stoys.controller.listener.view_binding_callback.TeacherListCallback Callback = mCallback;
-        java.lang.String teacherListDataTeacherNameteacherNameGet = null;
-        java.lang.String teacherListDataTeacherNamecourseNameGet = null;
+        java.lang.String dataTeacherName = null;
+        java.lang.String dataCourseName = null;
         com.renrefen.stoys.model.Teacher Data = mData;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -118,15 +118,15 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
 
                 if (Data != null) {
                     // read Data.teacherName
-                    teacherListDataTeacherNameteacherNameGet = Data.getTeacherName();
+                    dataTeacherName = Data.getTeacherName();
                     // read Data.courseName
-                    teacherListDataTeacherNamecourseNameGet = Data.getCourseName();
+                    dataCourseName = Data.getCourseName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, teacherListDataTeacherNamecourseNameGet);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.teacherName, teacherListDataTeacherNameteacherNameGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, dataCourseName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.teacherName, dataTeacherName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
