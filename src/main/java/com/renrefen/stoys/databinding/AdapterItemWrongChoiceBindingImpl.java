@@ -111,14 +111,13 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String adapterClassDataCorrectChoice = null;
-        java.lang.String adapterClassWrongChoice = null;
+        java.lang.String dataCorrectChoice = null;
         com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment Callback = mCallback;
-        java.lang.String adapterClassDataTopic = null;
-        java.lang.String adapterClassDataTopicNumber = null;
-        java.lang.String stringFormatAdapterClassDataTopicNumberTopicNmberTopicNumberGet = null;
+        java.lang.String dataTopic = null;
+        java.lang.String dataTopicNumber = null;
+        java.lang.String stringFormatDataTopicNumber = null;
         com.renrefen.stoys.model.school_report.WrongAnswer Data = mData;
-        java.lang.String adapterClassWrongChoice1 = null;
+        java.lang.String dataWrongChoice = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -126,28 +125,25 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
 
                 if (Data != null) {
                     // read data.correctChoice
-                    adapterClassDataCorrectChoice = Data.correctChoice;
+                    dataCorrectChoice = Data.correctChoice;
                     // read data.wrongChoice
-                    adapterClassWrongChoice1 = Data.wrongChoice;
+                    dataWrongChoice = Data.wrongChoice;
                     // read data.topic
-                    adapterClassDataTopic = Data.topic;
+                    dataTopic = Data.topic;
                     // read data.topicNumber
-                    adapterClassDataTopicNumber = Data.topicNumber;
+                    dataTopicNumber = Data.topicNumber;
                 }
 
 
-                adapterClassWrongChoice = adapterClassWrongChoice1;
-
-
                 // format data.topicNumber into the topic number text
-                stringFormatAdapterClassDataTopicNumberTopicNmberTopicNumberGet = java.lang.String.format(topicNumber.getResources().getString(R.string.topic_number), adapterClassDataTopicNumber);
+                stringFormatDataTopicNumber = java.lang.String.format(topicNumber.getResources().getString(R.string.topic_number), dataTopicNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.correctChoice, adapterClassDataCorrectChoice);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.topic, adapterClassDataTopic);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.topicNumber, stringFormatAdapterClassDataTopicNumberTopicNmberTopicNumberGet);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.wrongChoice, adapterClassWrongChoice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.correctChoice, dataCorrectChoice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topic, dataTopic);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topicNumber, stringFormatDataTopicNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.wrongChoice, dataWrongChoice);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
