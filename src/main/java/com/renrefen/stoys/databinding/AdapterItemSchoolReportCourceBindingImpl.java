@@ -123,12 +123,12 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
             mDirtyFlags = 0;
         }
         SchoolReportFragment Callback = mCallback;
-        java.lang.String datacorrectAnswer = null;
-        java.lang.String dataremaining = null;
-        java.lang.String dataname = null;
+        java.lang.String dataCorrectAnswer = null;
+        java.lang.String dataRemaining = null;
+        java.lang.String dataName = null;
         ExamResult Data = mData;
-        java.lang.String datatotal = null;
-        java.lang.String datawrongAnswer = null;
+        java.lang.String dataTotal = null;
+        java.lang.String dataWrongAnswer = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -136,24 +136,24 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
 
                 if (Data != null) {
                     // read data.correctAnswer
-                    datacorrectAnswer = Data.correctAnswer;
+                    dataCorrectAnswer = Data.correctAnswer;
                     // read data.remaining
-                    dataremaining = Data.remaining;
+                    dataRemaining = Data.remaining;
                     // read data.name
-                    dataname = Data.name;
+                    dataName = Data.name;
                     // read data.total
-                    datatotal = Data.total;
+                    dataTotal = Data.total;
                     // read data.wrongAnswer
-                    datawrongAnswer = Data.wrongAnswer;
+                    dataWrongAnswer = Data.wrongAnswer;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.correct, datacorrectAnswer);
-            TextViewBindingAdapter.setText(this.name, dataname);
-            TextViewBindingAdapter.setText(this.remaining, dataremaining);
-            TextViewBindingAdapter.setText(this.total, datatotal);
-            TextViewBindingAdapter.setText(this.wrong, datawrongAnswer);
+            TextViewBindingAdapter.setText(this.correct, dataCorrectAnswer);
+            TextViewBindingAdapter.setText(this.name, dataName);
+            TextViewBindingAdapter.setText(this.remaining, dataRemaining);
+            TextViewBindingAdapter.setText(this.total, dataTotal);
+            TextViewBindingAdapter.setText(this.wrong, dataWrongAnswer);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
