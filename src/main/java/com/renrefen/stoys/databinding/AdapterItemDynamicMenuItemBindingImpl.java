@@ -134,7 +134,7 @@ public class AdapterItemDynamicMenuItemBindingImpl extends AdapterItemDynamicMen
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // callback != null
-        boolean javaLangObjectNullCallback = false;
+        boolean callbackJavaLangObjectNull = false;
         // callback
         com.renrefen.stoys.controller.adapter.AdapterDynamicMenu callback = mCallback;
         // data
@@ -142,8 +142,8 @@ public class AdapterItemDynamicMenuItemBindingImpl extends AdapterItemDynamicMen
 
 
 
-        javaLangObjectNullCallback = (callback) != (null);
-        if (javaLangObjectNullCallback) {
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
 
 
             callback.onSelectedItem(data);
