@@ -88,18 +88,18 @@ public class AdapterItemAbsenceDayListBindingImpl extends AdapterItemAbsenceDayL
             mDirtyFlags = 0;
         }
         java.lang.String dataName = null;
-        com.renrefen.stoys.model.absence.Course Data = mData;
+        com.renrefen.stoys.model.absence.Course data = mData;
         java.lang.String dataDuration = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.name
-                    dataName = Data.getName();
-                    // read Data.duration
-                    dataDuration = Data.getDuration();
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.duration
+                    dataDuration = data.getDuration();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

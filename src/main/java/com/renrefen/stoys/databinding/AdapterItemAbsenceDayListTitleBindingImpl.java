@@ -83,16 +83,16 @@ public class AdapterItemAbsenceDayListTitleBindingImpl extends AdapterItemAbsenc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renrefen.stoys.model.absence.AbsenceDay Data = mData;
+        com.renrefen.stoys.model.absence.AbsenceDay data = mData;
         java.lang.String dataDateText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.dateText
-                    dataDateText = Data.getDateText();
+                if (data != null) {
+                    // read data.dateText
+                    dataDateText = data.getDateText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -95,34 +95,34 @@ public class AdapterItemAcademicDetailsEtudeBindingImpl extends AdapterItemAcade
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renrefen.stoys.model.academic_details.BaseDetailItem Data = mData;
-        java.lang.String DataStartingTime = null;
-        java.lang.String DataTitle = null;
-        java.lang.String DataDescription = null;
+        com.renrefen.stoys.model.academic_details.BaseDetailItem data = mData;
+        java.lang.String dataStartingTime = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.startingTime
-                    DataStartingTime = Data.getStartingTime();
-                    // read Data.title
-                    DataTitle = Data.getTitle();
-                    // read Data.description
-                    DataDescription = Data.getDescription();
+                if (data != null) {
+                    // read data.startingTime
+                    dataStartingTime = data.getStartingTime();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.description
+                    dataDescription = data.getDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.description, DataDescription);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.startingTime, DataStartingTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, DataTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.startingTime, dataStartingTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Data
+        flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -91,15 +91,15 @@ public class AdapterItemBookListBindingImpl extends AdapterItemBookListBinding  
             mDirtyFlags = 0;
         }
         String dataBookName = null;
-        com.renrefen.stoys.model.activity.BookItem Data = mData;
+        com.renrefen.stoys.model.activity.BookItem data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.bookName
-                    dataBookName = Data.getBookName();
+                if (data != null) {
+                    // read data.bookName
+                    dataBookName = data.getBookName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

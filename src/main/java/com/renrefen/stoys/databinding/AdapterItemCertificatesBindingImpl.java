@@ -88,18 +88,18 @@ public class AdapterItemCertificatesBindingImpl extends AdapterItemCertificatesB
             mDirtyFlags = 0;
         }
         java.lang.String dataQualificationTitle = null;
-        com.renrefen.stoys.model.guidance.Certificate Data = mData;
+        com.renrefen.stoys.model.guidance.Certificate data = mData;
         java.lang.String dataStartDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.qualificationTitle
-                    dataQualificationTitle = Data.qualificationTitle;
-                    // read Data.startDate
-                    dataStartDate = Data.startDate;
+                if (data != null) {
+                    // read data.qualificationTitle
+                    dataQualificationTitle = data.qualificationTitle;
+                    // read data.startDate
+                    dataStartDate = data.startDate;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

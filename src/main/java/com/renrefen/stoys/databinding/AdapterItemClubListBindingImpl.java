@@ -83,16 +83,16 @@ public class AdapterItemClubListBindingImpl extends AdapterItemClubListBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renrefen.stoys.model.activity.ClubItem Data = mData;
+        com.renrefen.stoys.model.activity.ClubItem data = mData;
         java.lang.String dataClubName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.clubName
-                    dataClubName = Data.getClubName();
+                if (data != null) {
+                    // read data.clubName
+                    dataClubName = data.getClubName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -82,15 +82,15 @@ public class AdapterItemDynamicMenuTitleBindingImpl extends AdapterItemDynamicMe
             mDirtyFlags = 0;
         }
         java.lang.String dataName = null;
-        com.renrefen.stoys.model.dynamic_menu.Section Data = mData;
+        com.renrefen.stoys.model.dynamic_menu.Section data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.name
-                    dataName = Data.getName();
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

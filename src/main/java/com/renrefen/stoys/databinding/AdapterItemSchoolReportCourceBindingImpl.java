@@ -122,11 +122,11 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SchoolReportFragment Callback = mCallback;
+        SchoolReportFragment callback = mCallback;
         java.lang.String dataCorrectAnswer = null;
         java.lang.String dataRemaining = null;
         java.lang.String dataName = null;
-        ExamResult Data = mData;
+        ExamResult data = mData;
         java.lang.String dataTotal = null;
         java.lang.String dataWrongAnswer = null;
 
@@ -134,17 +134,17 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
 
 
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.correctAnswer
-                    dataCorrectAnswer = Data.correctAnswer;
+                    dataCorrectAnswer = data.correctAnswer;
                     // read data.remaining
-                    dataRemaining = Data.remaining;
+                    dataRemaining = data.remaining;
                     // read data.name
-                    dataName = Data.name;
+                    dataName = data.name;
                     // read data.total
-                    dataTotal = Data.total;
+                    dataTotal = data.total;
                     // read data.wrongAnswer
-                    dataWrongAnswer = Data.wrongAnswer;
+                    dataWrongAnswer = data.wrongAnswer;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -166,19 +166,19 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        SchoolReportFragment Callback = mCallback;
+        SchoolReportFragment callback = mCallback;
         // data
-        ExamResult Data = mData;
+        ExamResult data = mData;
 
 
 
-        callbackJavaLangObjectNull = (Callback) != (null);
+        callbackJavaLangObjectNull = (callback) != (null);
         if (callbackJavaLangObjectNull) {
 
 
 
 
-            Callback.onSelectedExamResult(Data);
+            callback.onSelectedExamResult(data);
         }
     }
     // dirty flag

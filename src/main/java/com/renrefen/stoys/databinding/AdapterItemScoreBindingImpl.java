@@ -95,7 +95,7 @@ public class AdapterItemScoreBindingImpl extends AdapterItemScoreBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Score Data = mData;
+        Score data = mData;
         java.lang.String dataScoreType = null;
         java.lang.String dataScore = null;
 
@@ -103,18 +103,18 @@ public class AdapterItemScoreBindingImpl extends AdapterItemScoreBinding  {
 
 
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.scoreType
-                    dataScoreType = Data.getScoreType();
+                    dataScoreType = data.getScoreType();
                     // read data.score
-                    dataScore = Data.getScore();
+                    dataScore = data.getScore();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, dataScoreType);
             TextViewBindingAdapter.setText(this.mboundView2, dataScore);
-            BindingAdapterMethods.setScoreText(this.mboundView3, Data);
+            BindingAdapterMethods.setScoreText(this.mboundView3, data);
         }
     }
     // dirty flag

@@ -90,18 +90,18 @@ public class AdapterItemStudentFamilyInformationBindingImpl extends AdapterItemS
             mDirtyFlags = 0;
         }
         java.lang.String dataRelation = null;
-        FamilyData Data = mData;
+        FamilyData data = mData;
         java.lang.String dataMobilePhone = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.relation
-                    dataRelation = Data.relation;
+                    dataRelation = data.relation;
                     // read data.mobilePhone
-                    dataMobilePhone = Data.mobilePhone;
+                    dataMobilePhone = data.mobilePhone;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,20 +107,20 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renrefen.stoys.controller.listener.view_binding_callback.TeacherListCallback Callback = mCallback;
+        com.renrefen.stoys.controller.listener.view_binding_callback.TeacherListCallback callback = mCallback;
         java.lang.String dataTeacherName = null;
         java.lang.String dataCourseName = null;
-        com.renrefen.stoys.model.Teacher Data = mData;
+        com.renrefen.stoys.model.Teacher data = mData;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.teacherName
-                    dataTeacherName = Data.getTeacherName();
-                    // read Data.courseName
-                    dataCourseName = Data.getCourseName();
+                if (data != null) {
+                    // read data.teacherName
+                    dataTeacherName = data.getTeacherName();
+                    // read data.courseName
+                    dataCourseName = data.getCourseName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -139,17 +139,17 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
         // localize variables for thread safety
         // callback != null
         boolean callbackJavaLangObjectNull = false;
-        com.renrefen.stoys.controller.listener.view_binding_callback.TeacherListCallback Callback = mCallback;
-        com.renrefen.stoys.model.Teacher Data = mData;
+        com.renrefen.stoys.controller.listener.view_binding_callback.TeacherListCallback callback = mCallback;
+        com.renrefen.stoys.model.Teacher data = mData;
 
 
 
-        callbackJavaLangObjectNull = (Callback) != (null);
+        callbackJavaLangObjectNull = (callback) != (null);
         if (callbackJavaLangObjectNull) {
 
 
 
-            Callback.onTeacherListSelected(Data);
+            callback.onTeacherListSelected(data);
         }
     }
     // dirty flag

@@ -112,26 +112,26 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
             mDirtyFlags = 0;
         }
         java.lang.String dataCorrectChoice = null;
-        com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment Callback = mCallback;
+        com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment callback = mCallback;
         java.lang.String dataTopic = null;
         java.lang.String dataTopicNumber = null;
         java.lang.String stringFormatDataTopicNumber = null;
-        com.renrefen.stoys.model.school_report.WrongAnswer Data = mData;
+        com.renrefen.stoys.model.school_report.WrongAnswer data = mData;
         java.lang.String dataWrongChoice = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.correctChoice
-                    dataCorrectChoice = Data.correctChoice;
+                    dataCorrectChoice = data.correctChoice;
                     // read data.wrongChoice
-                    dataWrongChoice = Data.wrongChoice;
+                    dataWrongChoice = data.wrongChoice;
                     // read data.topic
-                    dataTopic = Data.topic;
+                    dataTopic = data.topic;
                     // read data.topicNumber
-                    dataTopicNumber = Data.topicNumber;
+                    dataTopicNumber = data.topicNumber;
                 }
 
 
@@ -157,18 +157,18 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment Callback = mCallback;
+        com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment callback = mCallback;
         // data
-        com.renrefen.stoys.model.school_report.WrongAnswer Data = mData;
+        com.renrefen.stoys.model.school_report.WrongAnswer data = mData;
 
 
 
-        callbackJavaLangObjectNull = (Callback) != (null);
+        callbackJavaLangObjectNull = (callback) != (null);
         if (callbackJavaLangObjectNull) {
 
 
 
-            Callback.onWrongAnswerSelected(Data);
+            callback.onWrongAnswerSelected(data);
         }
     }
     // dirty flag
