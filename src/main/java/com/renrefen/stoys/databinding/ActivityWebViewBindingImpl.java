@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
@@ -82,7 +83,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     }
     private boolean onChangeToolbar(com.renrefen.stoys.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

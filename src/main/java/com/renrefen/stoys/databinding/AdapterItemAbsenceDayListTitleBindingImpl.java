@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemAbsenceDayListTitleBindingImpl extends AdapterItemAbsenceDayListTitleBinding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class AdapterItemAbsenceDayListTitleBindingImpl extends AdapterItemAbsenc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.absence.AbsenceDay) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class AdapterItemAbsenceDayListTitleBindingImpl extends AdapterItemAbsenc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

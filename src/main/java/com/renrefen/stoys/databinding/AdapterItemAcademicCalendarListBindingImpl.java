@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.model.AcademicCalendar;
 
@@ -67,7 +68,7 @@ public class AdapterItemAcademicCalendarListBindingImpl extends AdapterItemAcade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((AcademicCalendar) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class AdapterItemAcademicCalendarListBindingImpl extends AdapterItemAcade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.model.academic_details.BaseDetailItem;
 
 public class AdapterItemAcademicDetailsHomeworkBindingImpl extends AdapterItemAcademicDetailsHomeworkBinding  {
@@ -60,7 +61,7 @@ public class AdapterItemAcademicDetailsHomeworkBindingImpl extends AdapterItemAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((BaseDetailItem) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class AdapterItemAcademicDetailsHomeworkBindingImpl extends AdapterItemAc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

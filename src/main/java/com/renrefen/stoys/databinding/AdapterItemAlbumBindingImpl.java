@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.controller.adapter.BindingAdapterMethods;
 
@@ -72,10 +73,10 @@ public class AdapterItemAlbumBindingImpl extends AdapterItemAlbumBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.gallery.GalleryFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.gallery.GalleryDetails) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AdapterItemAlbumBindingImpl extends AdapterItemAlbumBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class AdapterItemAlbumBindingImpl extends AdapterItemAlbumBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemAlbumViewerBindingImpl extends AdapterItemAlbumViewerBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -61,7 +62,7 @@ public class AdapterItemAlbumViewerBindingImpl extends AdapterItemAlbumViewerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.renrefen.stoys.view.fragments.other_menu_fragments.gallery.GalleryViewerFragment) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class AdapterItemAlbumViewerBindingImpl extends AdapterItemAlbumViewerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

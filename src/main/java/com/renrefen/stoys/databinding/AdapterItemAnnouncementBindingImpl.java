@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemAnnouncementBindingImpl extends AdapterItemAnnouncementBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -63,10 +64,10 @@ public class AdapterItemAnnouncementBindingImpl extends AdapterItemAnnouncementB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.controller.listener.view_binding_callback.AnnouncementCallback) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.AnnouncementClass) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class AdapterItemAnnouncementBindingImpl extends AdapterItemAnnouncementB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class AdapterItemAnnouncementBindingImpl extends AdapterItemAnnouncementB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemBehaviourBindingImpl extends AdapterItemBehaviourBinding {
 
     @Nullable
@@ -59,7 +61,7 @@ public class AdapterItemBehaviourBindingImpl extends AdapterItemBehaviourBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.guidance.Behaviour) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class AdapterItemBehaviourBindingImpl extends AdapterItemBehaviourBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemBookListBindingImpl extends AdapterItemBookListBinding  {
@@ -59,7 +60,7 @@ public class AdapterItemBookListBindingImpl extends AdapterItemBookListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.activity.BookItem) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class AdapterItemBookListBindingImpl extends AdapterItemBookListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

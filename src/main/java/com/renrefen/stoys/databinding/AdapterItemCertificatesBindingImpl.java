@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemCertificatesBindingImpl extends AdapterItemCertificatesBinding  {
 
     @Nullable
@@ -56,7 +58,7 @@ public class AdapterItemCertificatesBindingImpl extends AdapterItemCertificatesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.guidance.Certificate) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class AdapterItemCertificatesBindingImpl extends AdapterItemCertificatesB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

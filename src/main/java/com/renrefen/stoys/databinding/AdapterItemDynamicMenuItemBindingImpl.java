@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemDynamicMenuItemBindingImpl extends AdapterItemDynamicMenuItemBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,10 +63,10 @@ public class AdapterItemDynamicMenuItemBindingImpl extends AdapterItemDynamicMen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.controller.adapter.AdapterDynamicMenu) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.dynamic_menu.Item) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class AdapterItemDynamicMenuItemBindingImpl extends AdapterItemDynamicMen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class AdapterItemDynamicMenuItemBindingImpl extends AdapterItemDynamicMen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

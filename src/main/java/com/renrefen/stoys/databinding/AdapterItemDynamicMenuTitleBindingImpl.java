@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemDynamicMenuTitleBindingImpl extends AdapterItemDynamicMenuTitleBinding  {
 
     @Nullable
@@ -50,7 +52,7 @@ public class AdapterItemDynamicMenuTitleBindingImpl extends AdapterItemDynamicMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.dynamic_menu.Section) variable);
         }
         else {
@@ -65,7 +67,7 @@ public class AdapterItemDynamicMenuTitleBindingImpl extends AdapterItemDynamicMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

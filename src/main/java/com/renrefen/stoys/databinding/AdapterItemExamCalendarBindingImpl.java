@@ -3,6 +3,8 @@ package com.renrefen.stoys.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemExamCalendarBindingImpl extends AdapterItemExamCalendarBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class AdapterItemExamCalendarBindingImpl extends AdapterItemExamCalendarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.academic_details.BaseDetailItem) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class AdapterItemExamCalendarBindingImpl extends AdapterItemExamCalendarB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.model.Homework;
 import com.renrefen.stoys.view.fragments.other_menu_fragments.homework.HomeworkFragment;
@@ -66,10 +67,10 @@ public class AdapterItemHomeworkListBindingImpl extends AdapterItemHomeworkListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((HomeworkFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((Homework) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class AdapterItemHomeworkListBindingImpl extends AdapterItemHomeworkListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class AdapterItemHomeworkListBindingImpl extends AdapterItemHomeworkListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.controller.adapter.BindingAdapterMethods;
 
@@ -66,7 +67,7 @@ public class AdapterItemInterviewDaysListBindingImpl extends AdapterItemIntervie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.interview_days.InterviewDays) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class AdapterItemInterviewDaysListBindingImpl extends AdapterItemIntervie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemLastExamBindingImpl extends AdapterItemLastExamBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -63,10 +64,10 @@ public class AdapterItemLastExamBindingImpl extends AdapterItemLastExamBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.exam.ExamResultFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.exams.Exam) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class AdapterItemLastExamBindingImpl extends AdapterItemLastExamBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.exams.Exam Data) {
@@ -88,7 +89,7 @@ public class AdapterItemLastExamBindingImpl extends AdapterItemLastExamBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.controller.adapter.BindingAdapterMethods;
 
@@ -72,10 +73,10 @@ public class AdapterItemMessagesBindingImpl extends AdapterItemMessagesBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.controller.listener.view_binding_callback.MessagesCallback) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.Message) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AdapterItemMessagesBindingImpl extends AdapterItemMessagesBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.Message Data) {
@@ -97,7 +98,7 @@ public class AdapterItemMessagesBindingImpl extends AdapterItemMessagesBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.model.open_exam.OpenExam;
 import com.renrefen.stoys.view.fragments.other_menu_fragments.open_exam.OpenExamFragment;
@@ -66,10 +67,10 @@ public class AdapterItemOpenExamBindingImpl extends AdapterItemOpenExamBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.open_exam.OpenExamFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((OpenExam) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class AdapterItemOpenExamBindingImpl extends AdapterItemOpenExamBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable OpenExam Data) {
@@ -91,7 +92,7 @@ public class AdapterItemOpenExamBindingImpl extends AdapterItemOpenExamBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

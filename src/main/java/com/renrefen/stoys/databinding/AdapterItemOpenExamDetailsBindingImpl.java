@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.model.open_exam.OpenExamDetails;
 
@@ -85,7 +86,7 @@ public class AdapterItemOpenExamDetailsBindingImpl extends AdapterItemOpenExamDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((OpenExamDetails) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class AdapterItemOpenExamDetailsBindingImpl extends AdapterItemOpenExamDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.model.schedule_view.Course;
 
@@ -71,10 +72,10 @@ public class AdapterItemScheduleViewBindingImpl extends AdapterItemScheduleViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((Course) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AdapterItemScheduleViewBindingImpl extends AdapterItemScheduleViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setData(@Nullable Course Data) {
@@ -96,7 +97,7 @@ public class AdapterItemScheduleViewBindingImpl extends AdapterItemScheduleViewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.generated.callback.OnClickListener;
 import com.renrefen.stoys.model.school_report.ExamResult;
@@ -79,10 +80,10 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((SchoolReportFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((ExamResult) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class AdapterItemSchoolReportCourceBindingImpl extends AdapterItemSchoolR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.controller.adapter.BindingAdapterMethods;
 import com.renrefen.stoys.model.Score;
 import com.renrefen.stoys.view.widgets.AppTextView;
@@ -64,7 +65,7 @@ public class AdapterItemScoreBindingImpl extends AdapterItemScoreBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((Score) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class AdapterItemScoreBindingImpl extends AdapterItemScoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.model.student_information.FamilyData;
 import com.renrefen.stoys.view.widgets.AppTextView;
 
@@ -58,7 +59,7 @@ public class AdapterItemStudentFamilyInformationBindingImpl extends AdapterItemS
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((FamilyData) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class AdapterItemStudentFamilyInformationBindingImpl extends AdapterItemS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

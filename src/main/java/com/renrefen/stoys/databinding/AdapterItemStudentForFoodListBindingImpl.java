@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemStudentForFoodListBindingImpl extends AdapterItemStudentForFoodListBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -64,10 +65,10 @@ public class AdapterItemStudentForFoodListBindingImpl extends AdapterItemStudent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.renrefen.stoys.view.fragments.other_menu_fragments.FoodListFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.Student) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class AdapterItemStudentForFoodListBindingImpl extends AdapterItemStudent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.Student data) {
@@ -89,7 +90,7 @@ public class AdapterItemStudentForFoodListBindingImpl extends AdapterItemStudent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

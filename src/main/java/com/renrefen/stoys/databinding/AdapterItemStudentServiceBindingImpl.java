@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemStudentServiceBindingImpl extends AdapterItemStudentServiceBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -77,10 +78,10 @@ public class AdapterItemStudentServiceBindingImpl extends AdapterItemStudentServ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.renrefen.stoys.view.fragments.other_menu_fragments.StudentServiceFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.StudentService) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class AdapterItemStudentServiceBindingImpl extends AdapterItemStudentServ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.StudentService data) {
@@ -102,7 +103,7 @@ public class AdapterItemStudentServiceBindingImpl extends AdapterItemStudentServ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

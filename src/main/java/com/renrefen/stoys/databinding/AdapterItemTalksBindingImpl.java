@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
+
 public class AdapterItemTalksBindingImpl extends AdapterItemTalksBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -58,10 +60,10 @@ public class AdapterItemTalksBindingImpl extends AdapterItemTalksBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.guidance.GuidanceFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.guidance.Talks) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class AdapterItemTalksBindingImpl extends AdapterItemTalksBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.guidance.Talks data) {
@@ -83,7 +85,7 @@ public class AdapterItemTalksBindingImpl extends AdapterItemTalksBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -66,10 +67,10 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.controller.listener.view_binding_callback.TeacherListCallback) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.Teacher) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.Teacher Data) {
@@ -91,7 +92,7 @@ public class AdapterItemTeacherListBindingImpl extends AdapterItemTeacherListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

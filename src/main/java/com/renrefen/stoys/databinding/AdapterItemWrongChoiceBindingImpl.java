@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -70,10 +71,10 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.exam.SchoolReportFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.school_report.WrongAnswer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.renrefen.stoys.model.school_report.WrongAnswer Data) {
@@ -95,7 +96,7 @@ public class AdapterItemWrongChoiceBindingImpl extends AdapterItemWrongChoiceBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class FragmentMainHomePageBindingImpl extends FragmentMainHomePageBinding  {
@@ -85,7 +86,7 @@ public class FragmentMainHomePageBindingImpl extends FragmentMainHomePageBinding
     }
     private boolean onChangeEmptyLoading(com.renrefen.stoys.databinding.LayoutEmptyLoadingBinding EmptyLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.generated.callback.OnClickListener;
 
@@ -72,7 +73,7 @@ public class FragmentOpenAnyDocumentBindingImpl extends FragmentOpenAnyDocumentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.renrefen.stoys.view.fragments.open_document_fragments.OpenAnyDocumentFragment) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentOpenAnyDocumentBindingImpl extends FragmentOpenAnyDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

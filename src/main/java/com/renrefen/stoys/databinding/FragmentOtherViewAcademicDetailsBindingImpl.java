@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.view.fragments.other_menu_fragments.AcademicDetailsFragment;
 
@@ -68,7 +69,7 @@ public class FragmentOtherViewAcademicDetailsBindingImpl extends FragmentOtherVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((AcademicDetailsFragment) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentOtherViewAcademicDetailsBindingImpl extends FragmentOtherVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

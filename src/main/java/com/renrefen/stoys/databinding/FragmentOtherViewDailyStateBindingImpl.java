@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.view.fragments.other_menu_fragments.DailyStateFragment;
 
@@ -66,7 +67,7 @@ public class FragmentOtherViewDailyStateBindingImpl extends FragmentOtherViewDai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((DailyStateFragment) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentOtherViewDailyStateBindingImpl extends FragmentOtherViewDai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.view.widgets.AppRecyclerView;
 import com.renrefen.stoys.view.widgets.AppTextView;
@@ -107,8 +108,7 @@ public class FragmentOtherViewDetailsSchoolReportBindingImpl
 
     private boolean onChangeTable(LayoutSchoolReportTableBinding Table, int fieldId) {
         switch (fieldId) {
-            // field id 0 means the whole included table changed
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class FragmentOtherViewHomeworkDetailsResultBindingImpl extends FragmentOtherViewHomeworkDetailsResultBinding implements com.renrefen.stoys.generated.callback.OnClickListener.Listener {
@@ -92,10 +93,9 @@ public class FragmentOtherViewHomeworkDetailsResultBindingImpl extends FragmentO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // variable ids: 1 = callback, 2 = data
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.renrefen.stoys.view.fragments.other_menu_fragments.homework.HomeworkDetailsResultFragment) variable);
-        } else if (2 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.homework_details.HomeworkDetails) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragmentOtherViewHomeworkDetailsResultBindingImpl extends FragmentO
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class FragmentOtherViewHomeworkDetailsResultBindingImpl extends FragmentO
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

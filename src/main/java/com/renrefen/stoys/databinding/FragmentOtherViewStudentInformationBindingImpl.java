@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class FragmentOtherViewStudentInformationBindingImpl extends FragmentOtherViewStudentInformationBinding {
@@ -88,7 +89,7 @@ public class FragmentOtherViewStudentInformationBindingImpl extends FragmentOthe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.student_information.StudentInformationResponse) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentOtherViewStudentInformationBindingImpl extends FragmentOthe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

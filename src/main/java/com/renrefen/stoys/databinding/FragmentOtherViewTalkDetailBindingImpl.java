@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 
 public class FragmentOtherViewTalkDetailBindingImpl extends FragmentOtherViewTalkDetailBinding {
@@ -70,7 +71,7 @@ public class FragmentOtherViewTalkDetailBindingImpl extends FragmentOtherViewTal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renrefen.stoys.model.guidance.Talks) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentOtherViewTalkDetailBindingImpl extends FragmentOtherViewTal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.renrefen.stoys.BR;
 import com.renrefen.stoys.R;
 import com.renrefen.stoys.generated.callback.OnClickListener;
 import com.renrefen.stoys.view.widgets.AppRecyclerView;
@@ -84,7 +85,7 @@ public class WidgetExamCalendarBindingImpl extends WidgetExamCalendarBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((ExamCalendarView) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class WidgetExamCalendarBindingImpl extends WidgetExamCalendarBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
