@@ -36,7 +36,7 @@ public abstract class ActivityBackToMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBackToMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityBackToMainBinding)inflateInternal(inflater, R.layout.activity_back_to_main, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_back_to_main, root, attachToRoot, component);
   }
   @NonNull
   public static ActivityBackToMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class ActivityBackToMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBackToMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityBackToMainBinding)inflateInternal(inflater, R.layout.activity_back_to_main, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_back_to_main, null, false, component);
   }
   public static ActivityBackToMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
   public static ActivityMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

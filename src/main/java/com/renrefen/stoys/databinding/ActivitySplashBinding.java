@@ -35,7 +35,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySplashBinding)inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySplashBinding)inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
   public static ActivitySplashBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

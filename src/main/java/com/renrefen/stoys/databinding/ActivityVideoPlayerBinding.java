@@ -35,7 +35,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityVideoPlayerBinding)inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, component);
   }
   @NonNull
   public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityVideoPlayerBinding)inflateInternal(inflater, R.layout.activity_video_player, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_video_player, null, false, component);
   }
   public static ActivityVideoPlayerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -36,7 +36,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWebViewBinding)inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
   }
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWebViewBinding)inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
   }
   public static ActivityWebViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

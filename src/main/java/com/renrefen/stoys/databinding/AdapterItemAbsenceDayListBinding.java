@@ -30,7 +30,7 @@ public abstract class AdapterItemAbsenceDayListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAbsenceDayListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemAbsenceDayListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemAbsenceDayListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class AdapterItemAbsenceDayListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAbsenceDayListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemAbsenceDayListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemAbsenceDayListBinding bind(@NonNull android.view.View view) {

@@ -30,7 +30,7 @@ public abstract class AdapterItemAbsenceDayListTitleBinding extends ViewDataBind
     @NonNull
     @Deprecated
     public static AdapterItemAbsenceDayListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemAbsenceDayListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list_title, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemAbsenceDayListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class AdapterItemAbsenceDayListTitleBinding extends ViewDataBind
     @NonNull
     @Deprecated
     public static AdapterItemAbsenceDayListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemAbsenceDayListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list_title, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_absence_day_list_title, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemAbsenceDayListTitleBinding bind(@NonNull android.view.View view) {

@@ -39,7 +39,7 @@ public abstract class AdapterItemAcademicDetailsActivityBinding extends ViewData
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsActivityBinding)ViewDataBinding.<AdapterItemAcademicDetailsActivityBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_activity, root, attachToRoot, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsActivityBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_activity, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterItemAcademicDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class AdapterItemAcademicDetailsActivityBinding extends ViewData
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsActivityBinding)ViewDataBinding.<AdapterItemAcademicDetailsActivityBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_activity, null, false, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsActivityBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_activity, null, false, component);
     }
     public static AdapterItemAcademicDetailsActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

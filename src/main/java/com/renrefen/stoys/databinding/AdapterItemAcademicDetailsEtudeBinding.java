@@ -42,7 +42,7 @@ public abstract class AdapterItemAcademicDetailsEtudeBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsEtudeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsEtudeBinding)ViewDataBinding.<AdapterItemAcademicDetailsEtudeBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_etude, root, attachToRoot, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsEtudeBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_etude, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterItemAcademicDetailsEtudeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class AdapterItemAcademicDetailsEtudeBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsEtudeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsEtudeBinding)ViewDataBinding.<AdapterItemAcademicDetailsEtudeBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_etude, null, false, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsEtudeBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_etude, null, false, component);
     }
     public static AdapterItemAcademicDetailsEtudeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

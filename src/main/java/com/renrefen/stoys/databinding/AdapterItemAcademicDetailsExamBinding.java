@@ -39,7 +39,7 @@ public abstract class AdapterItemAcademicDetailsExamBinding extends ViewDataBind
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsExamBinding)ViewDataBinding.<AdapterItemAcademicDetailsExamBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_exam, root, attachToRoot, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsExamBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_exam, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterItemAcademicDetailsExamBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class AdapterItemAcademicDetailsExamBinding extends ViewDataBind
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsExamBinding)ViewDataBinding.<AdapterItemAcademicDetailsExamBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_exam, null, false, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsExamBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_exam, null, false, component);
     }
     public static AdapterItemAcademicDetailsExamBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -39,7 +39,7 @@ public abstract class AdapterItemAcademicDetailsHomeworkBinding extends ViewData
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsHomeworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsHomeworkBinding)ViewDataBinding.<AdapterItemAcademicDetailsHomeworkBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_homework, root, attachToRoot, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsHomeworkBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_homework, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterItemAcademicDetailsHomeworkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class AdapterItemAcademicDetailsHomeworkBinding extends ViewData
     @NonNull
     @Deprecated
     public static AdapterItemAcademicDetailsHomeworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterItemAcademicDetailsHomeworkBinding)ViewDataBinding.<AdapterItemAcademicDetailsHomeworkBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_homework, null, false, component);
+        return ViewDataBinding.<AdapterItemAcademicDetailsHomeworkBinding>inflateInternal(inflater, R.layout.adapter_item_academic_details_homework, null, false, component);
     }
     public static AdapterItemAcademicDetailsHomeworkBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

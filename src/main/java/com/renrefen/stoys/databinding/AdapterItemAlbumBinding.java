@@ -43,7 +43,7 @@ public abstract class AdapterItemAlbumBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterItemAlbumBinding)ViewDataBinding.<AdapterItemAlbumBinding>inflateInternal(inflater, R.layout.adapter_item_album, root, attachToRoot, component);
+        return ViewDataBinding.<AdapterItemAlbumBinding>inflateInternal(inflater, R.layout.adapter_item_album, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterItemAlbumBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class AdapterItemAlbumBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterItemAlbumBinding)ViewDataBinding.<AdapterItemAlbumBinding>inflateInternal(inflater, R.layout.adapter_item_album, null, false, component);
+        return ViewDataBinding.<AdapterItemAlbumBinding>inflateInternal(inflater, R.layout.adapter_item_album, null, false, component);
     }
     public static AdapterItemAlbumBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

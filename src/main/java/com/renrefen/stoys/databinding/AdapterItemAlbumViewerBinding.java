@@ -32,7 +32,7 @@ public abstract class AdapterItemAlbumViewerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAlbumViewerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemAlbumViewerBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_album_viewer, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_album_viewer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemAlbumViewerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -41,7 +41,7 @@ public abstract class AdapterItemAlbumViewerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAlbumViewerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemAlbumViewerBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_album_viewer, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_album_viewer, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemAlbumViewerBinding bind(@NonNull View view) {

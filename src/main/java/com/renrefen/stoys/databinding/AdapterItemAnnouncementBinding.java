@@ -42,7 +42,7 @@ public abstract class AdapterItemAnnouncementBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAnnouncementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_announcement, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_announcement, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemAnnouncementBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class AdapterItemAnnouncementBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemAnnouncementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_announcement, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_announcement, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemAnnouncementBinding bind(@NonNull View view) {

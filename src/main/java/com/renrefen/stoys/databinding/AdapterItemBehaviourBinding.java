@@ -26,7 +26,7 @@ public abstract class AdapterItemBehaviourBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemBehaviourBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemBehaviourBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_behaviour, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_behaviour, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemBehaviourBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -35,7 +35,7 @@ public abstract class AdapterItemBehaviourBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemBehaviourBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemBehaviourBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_behaviour, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_behaviour, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemBehaviourBinding bind(@NonNull View view) {

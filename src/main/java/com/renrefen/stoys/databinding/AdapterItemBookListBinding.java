@@ -29,7 +29,7 @@ public abstract class AdapterItemBookListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemBookListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemBookListBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_book_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_book_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemBookListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -38,7 +38,7 @@ public abstract class AdapterItemBookListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemBookListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemBookListBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_book_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_book_list, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemBookListBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public abstract class AdapterItemCertificatesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemCertificatesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemCertificatesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_certificates, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_certificates, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemCertificatesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class AdapterItemCertificatesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemCertificatesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemCertificatesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_certificates, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_certificates, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemCertificatesBinding bind(@NonNull android.view.View view) {

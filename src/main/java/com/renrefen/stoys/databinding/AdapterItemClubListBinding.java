@@ -30,7 +30,7 @@ public abstract class AdapterItemClubListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemClubListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemClubListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_club_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_club_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemClubListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class AdapterItemClubListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemClubListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemClubListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_club_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_club_list, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemClubListBinding bind(@NonNull android.view.View view) {

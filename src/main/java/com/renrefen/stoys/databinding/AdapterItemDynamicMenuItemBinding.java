@@ -38,7 +38,7 @@ public abstract class AdapterItemDynamicMenuItemBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static AdapterItemDynamicMenuItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemDynamicMenuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemDynamicMenuItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class AdapterItemDynamicMenuItemBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static AdapterItemDynamicMenuItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemDynamicMenuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_item, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemDynamicMenuItemBinding bind(@NonNull android.view.View view) {

@@ -35,7 +35,7 @@ public abstract class AdapterItemDynamicMenuTitleBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static AdapterItemDynamicMenuTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemDynamicMenuTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_title, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemDynamicMenuTitleBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterItemDynamicMenuTitleBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static AdapterItemDynamicMenuTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemDynamicMenuTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_title, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_dynamic_menu_title, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemDynamicMenuTitleBinding bind(@NonNull android.view.View view) {

@@ -26,7 +26,7 @@ public abstract class AdapterItemEtudeCalendarBinding extends android.databindin
     @NonNull
     @Deprecated
     public static AdapterItemEtudeCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemEtudeCalendarBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_etude_calendar, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_etude_calendar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemEtudeCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -35,7 +35,7 @@ public abstract class AdapterItemEtudeCalendarBinding extends android.databindin
     @NonNull
     @Deprecated
     public static AdapterItemEtudeCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemEtudeCalendarBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_etude_calendar, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_etude_calendar, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemEtudeCalendarBinding bind(@NonNull android.view.View view) {

@@ -33,7 +33,7 @@ public abstract class AdapterItemExamCalendarBinding extends android.databinding
     @NonNull
     @Deprecated
     public static AdapterItemExamCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemExamCalendarBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_exam_calendar, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_exam_calendar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemExamCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -42,7 +42,7 @@ public abstract class AdapterItemExamCalendarBinding extends android.databinding
     @NonNull
     @Deprecated
     public static AdapterItemExamCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemExamCalendarBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_exam_calendar, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_exam_calendar, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemExamCalendarBinding bind(@NonNull android.view.View view) {

@@ -54,7 +54,7 @@ public abstract class AdapterItemFeedTypeActivityBinding extends android.databin
     @NonNull
     @Deprecated
     public static AdapterItemFeedTypeActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemFeedTypeActivityBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_activity, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_activity, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemFeedTypeActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class AdapterItemFeedTypeActivityBinding extends android.databin
     @NonNull
     @Deprecated
     public static AdapterItemFeedTypeActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemFeedTypeActivityBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_activity, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_activity, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemFeedTypeActivityBinding bind(@NonNull android.view.View view) {

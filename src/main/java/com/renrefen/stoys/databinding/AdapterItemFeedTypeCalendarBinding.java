@@ -51,7 +51,7 @@ public abstract class AdapterItemFeedTypeCalendarBinding extends android.databin
     @NonNull
     @Deprecated
     public static AdapterItemFeedTypeCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemFeedTypeCalendarBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_calendar, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_calendar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemFeedTypeCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class AdapterItemFeedTypeCalendarBinding extends android.databin
     @NonNull
     @Deprecated
     public static AdapterItemFeedTypeCalendarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemFeedTypeCalendarBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_calendar, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_calendar, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemFeedTypeCalendarBinding bind(@NonNull android.view.View view) {

@@ -64,14 +64,14 @@ public abstract class AdapterItemFeedTypeHomeworkResultBinding extends ViewDataB
     }
     @Deprecated
     public static AdapterItemFeedTypeHomeworkResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (AdapterItemFeedTypeHomeworkResultBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_homework_result, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_homework_result, root, attachToRoot, bindingComponent);
     }
     public static AdapterItemFeedTypeHomeworkResultBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AdapterItemFeedTypeHomeworkResultBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (AdapterItemFeedTypeHomeworkResultBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_homework_result, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_homework_result, null, false, bindingComponent);
     }
     public static AdapterItemFeedTypeHomeworkResultBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -49,14 +49,14 @@ public abstract class AdapterItemFeedTypeMessageBinding extends ViewDataBinding 
     }
     @Deprecated
     public static AdapterItemFeedTypeMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (AdapterItemFeedTypeMessageBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_message, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_message, root, attachToRoot, bindingComponent);
     }
     public static AdapterItemFeedTypeMessageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AdapterItemFeedTypeMessageBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (AdapterItemFeedTypeMessageBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_message, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_message, null, false, bindingComponent);
     }
     public static AdapterItemFeedTypeMessageBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

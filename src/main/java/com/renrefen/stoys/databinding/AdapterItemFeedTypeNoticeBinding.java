@@ -55,14 +55,14 @@ public abstract class AdapterItemFeedTypeNoticeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (AdapterItemFeedTypeNoticeBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice, root, attachToRoot, bindingComponent);
     }
     public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AdapterItemFeedTypeNoticeBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (AdapterItemFeedTypeNoticeBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_notice, null, false, bindingComponent);
     }
     public static AdapterItemFeedTypeNoticeBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -85,7 +85,7 @@ public abstract class AdapterItemFeedTypePerformanceBinding extends android.data
   @NonNull
   @Deprecated
   public static AdapterItemFeedTypePerformanceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (AdapterItemFeedTypePerformanceBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_performance, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<AdapterItemFeedTypePerformanceBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_performance, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static AdapterItemFeedTypePerformanceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class AdapterItemFeedTypePerformanceBinding extends android.data
   @NonNull
   @Deprecated
   public static AdapterItemFeedTypePerformanceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (AdapterItemFeedTypePerformanceBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_performance, null, false, bindingComponent);
+    return ViewDataBinding.<AdapterItemFeedTypePerformanceBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_performance, null, false, bindingComponent);
   }
   public static AdapterItemFeedTypePerformanceBinding bind(@NonNull android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -73,7 +73,7 @@ public abstract class AdapterItemFeedTypePreschoolBinding extends android.databi
   @NonNull
   @Deprecated
   public static AdapterItemFeedTypePreschoolBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (AdapterItemFeedTypePreschoolBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_preschool, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<AdapterItemFeedTypePreschoolBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_preschool, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static AdapterItemFeedTypePreschoolBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class AdapterItemFeedTypePreschoolBinding extends android.databi
   @NonNull
   @Deprecated
   public static AdapterItemFeedTypePreschoolBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (AdapterItemFeedTypePreschoolBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_preschool, null, false, bindingComponent);
+    return ViewDataBinding.<AdapterItemFeedTypePreschoolBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_feed_type_preschool, null, false, bindingComponent);
   }
   public static AdapterItemFeedTypePreschoolBinding bind(@NonNull android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

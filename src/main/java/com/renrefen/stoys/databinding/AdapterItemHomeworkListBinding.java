@@ -46,12 +46,12 @@ public abstract class AdapterItemHomeworkListBinding extends android.databinding
     @NonNull
     @Deprecated
     public static AdapterItemHomeworkListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemHomeworkListBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_homework_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<AdapterItemHomeworkListBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_homework_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static AdapterItemHomeworkListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemHomeworkListBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_homework_list, null, false, bindingComponent);
+        return ViewDataBinding.<AdapterItemHomeworkListBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_homework_list, null, false, bindingComponent);
     }
     public static AdapterItemHomeworkListBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -63,12 +63,12 @@ public abstract class AdapterItemInterviewDaysListBinding extends android.databi
     @NonNull
     @Deprecated
     public static AdapterItemInterviewDaysListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemInterviewDaysListBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_interview_days_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<AdapterItemInterviewDaysListBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_interview_days_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static AdapterItemInterviewDaysListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemInterviewDaysListBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_interview_days_list, null, false, bindingComponent);
+        return ViewDataBinding.<AdapterItemInterviewDaysListBinding>inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_interview_days_list, null, false, bindingComponent);
     }
     public static AdapterItemInterviewDaysListBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

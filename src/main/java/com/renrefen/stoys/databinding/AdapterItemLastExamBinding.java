@@ -49,7 +49,7 @@ public abstract class AdapterItemLastExamBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemLastExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemLastExamBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_last_exam, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_last_exam, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemLastExamBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class AdapterItemLastExamBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemLastExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemLastExamBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_last_exam, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_last_exam, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemLastExamBinding bind(@NonNull View view) {

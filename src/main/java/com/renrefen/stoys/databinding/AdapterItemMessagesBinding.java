@@ -65,7 +65,7 @@ public abstract class AdapterItemMessagesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemMessagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemMessagesBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_messages, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_messages, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemMessagesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class AdapterItemMessagesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemMessagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemMessagesBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_messages, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_messages, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemMessagesBinding bind(@NonNull View view) {

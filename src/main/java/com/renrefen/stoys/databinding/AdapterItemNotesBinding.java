@@ -45,7 +45,7 @@ public abstract class AdapterItemNotesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemNotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AdapterItemNotesBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_notes, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_notes, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AdapterItemNotesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class AdapterItemNotesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterItemNotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AdapterItemNotesBinding)ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_notes, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.renrefen.stoys.R.layout.adapter_item_notes, null, false, bindingComponent);
     }
     @NonNull
     public static AdapterItemNotesBinding bind(@NonNull View view) {

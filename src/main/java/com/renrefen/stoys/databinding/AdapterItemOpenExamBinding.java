@@ -66,7 +66,7 @@ public abstract class AdapterItemOpenExamBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemOpenExamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AdapterItemOpenExamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class AdapterItemOpenExamBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemOpenExamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdapterItemOpenExamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam, null, false, component);
   }
 
   public static AdapterItemOpenExamBinding bind(@NonNull View view) {

@@ -109,7 +109,7 @@ public abstract class AdapterItemOpenExamDetailsBinding extends ViewDataBinding 
   @Deprecated
   public static AdapterItemOpenExamDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AdapterItemOpenExamDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class AdapterItemOpenExamDetailsBinding extends ViewDataBinding 
   @Deprecated
   public static AdapterItemOpenExamDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdapterItemOpenExamDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_open_exam_details, null, false, component);
   }
 
   public static AdapterItemOpenExamDetailsBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class AdapterItemScheduleViewBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemScheduleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AdapterItemScheduleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_schedule_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_schedule_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class AdapterItemScheduleViewBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemScheduleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdapterItemScheduleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_schedule_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_schedule_view, null, false, component);
   }
 
   public static AdapterItemScheduleViewBinding bind(@NonNull View view) {

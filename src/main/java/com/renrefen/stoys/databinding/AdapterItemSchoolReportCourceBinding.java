@@ -81,7 +81,7 @@ public abstract class AdapterItemSchoolReportCourceBinding extends ViewDataBindi
   @Deprecated
   public static AdapterItemSchoolReportCourceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (AdapterItemSchoolReportCourceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_school_report_cource, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_school_report_cource, root, attachToRoot, component);
   }
 
   public static AdapterItemSchoolReportCourceBinding inflate(LayoutInflater inflater) {
@@ -91,7 +91,7 @@ public abstract class AdapterItemSchoolReportCourceBinding extends ViewDataBindi
   @Deprecated
   public static AdapterItemSchoolReportCourceBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AdapterItemSchoolReportCourceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_school_report_cource, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_school_report_cource, null, false, component);
   }
 
   public static AdapterItemSchoolReportCourceBinding bind(View view) {

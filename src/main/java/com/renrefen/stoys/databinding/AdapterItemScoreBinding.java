@@ -32,7 +32,7 @@ public abstract class AdapterItemScoreBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemScoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (AdapterItemScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_score, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_score, root, attachToRoot, component);
   }
 
   public static AdapterItemScoreBinding inflate(LayoutInflater inflater) {
@@ -42,7 +42,7 @@ public abstract class AdapterItemScoreBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemScoreBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AdapterItemScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_score, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_score, null, false, component);
   }
 
   public static AdapterItemScoreBinding bind(View view) {

@@ -41,7 +41,7 @@ public abstract class AdapterItemStudentFamilyInformationBinding extends ViewDat
   public static AdapterItemStudentFamilyInformationBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (AdapterItemStudentFamilyInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_family_information, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_family_information, root, attachToRoot, component);
   }
 
   public static AdapterItemStudentFamilyInformationBinding inflate(LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class AdapterItemStudentFamilyInformationBinding extends ViewDat
   @Deprecated
   public static AdapterItemStudentFamilyInformationBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AdapterItemStudentFamilyInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_family_information, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_family_information, null, false, component);
   }
 
   public static AdapterItemStudentFamilyInformationBinding bind(View view) {

@@ -59,7 +59,7 @@ public abstract class AdapterItemStudentForFoodListBinding extends ViewDataBindi
   @Deprecated
   public static AdapterItemStudentForFoodListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (AdapterItemStudentForFoodListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_for_food_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_for_food_list, root, attachToRoot, component);
   }
 
   public static AdapterItemStudentForFoodListBinding inflate(LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class AdapterItemStudentForFoodListBinding extends ViewDataBindi
   @Deprecated
   public static AdapterItemStudentForFoodListBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AdapterItemStudentForFoodListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_for_food_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_student_for_food_list, null, false, component);
   }
 
   public static AdapterItemStudentForFoodListBinding bind(View view) {

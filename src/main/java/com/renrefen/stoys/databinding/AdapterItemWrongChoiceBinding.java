@@ -77,7 +77,7 @@ public abstract class AdapterItemWrongChoiceBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemWrongChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AdapterItemWrongChoiceBinding)inflateInternal(inflater, R.layout.adapter_item_wrong_choice, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.adapter_item_wrong_choice, root, attachToRoot, component);
   }
   @NonNull
   public static AdapterItemWrongChoiceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -87,7 +87,7 @@ public abstract class AdapterItemWrongChoiceBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterItemWrongChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdapterItemWrongChoiceBinding)inflateInternal(inflater, R.layout.adapter_item_wrong_choice, null, false, component);
+    return inflateInternal(inflater, R.layout.adapter_item_wrong_choice, null, false, component);
   }
   public static AdapterItemWrongChoiceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

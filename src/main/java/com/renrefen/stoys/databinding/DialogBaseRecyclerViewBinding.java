@@ -29,7 +29,7 @@ public abstract class DialogBaseRecyclerViewBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBaseRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogBaseRecyclerViewBinding)inflateInternal(inflater, R.layout.dialog_base_recycler_view, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_base_recycler_view, root, attachToRoot, component);
   }
   @NonNull
   public static DialogBaseRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class DialogBaseRecyclerViewBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBaseRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogBaseRecyclerViewBinding)inflateInternal(inflater, R.layout.dialog_base_recycler_view, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_base_recycler_view, null, false, component);
   }
   public static DialogBaseRecyclerViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

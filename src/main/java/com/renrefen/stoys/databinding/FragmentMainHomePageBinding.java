@@ -56,7 +56,7 @@ public abstract class FragmentMainHomePageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMainHomePageBinding)inflateInternal(inflater, R.layout.fragment_main_home_page, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_main_home_page, root, attachToRoot, component);
   }
   @NonNull
   public static FragmentMainHomePageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class FragmentMainHomePageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMainHomePageBinding)inflateInternal(inflater, R.layout.fragment_main_home_page, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_main_home_page, null, false, component);
   }
   public static FragmentMainHomePageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

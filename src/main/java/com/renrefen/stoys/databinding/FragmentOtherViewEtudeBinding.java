@@ -40,7 +40,7 @@ public abstract class FragmentOtherViewEtudeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherViewEtudeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentOtherViewEtudeBinding)ViewDataBinding.<FragmentOtherViewEtudeBinding>inflateInternal(inflater, R.layout.fragment_other_view_etude, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewEtudeBinding>inflateInternal(inflater, R.layout.fragment_other_view_etude, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class FragmentOtherViewEtudeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherViewEtudeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentOtherViewEtudeBinding)ViewDataBinding.<FragmentOtherViewEtudeBinding>inflateInternal(inflater, R.layout.fragment_other_view_etude, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewEtudeBinding>inflateInternal(inflater, R.layout.fragment_other_view_etude, null, false, bindingComponent);
   }
 
   public static FragmentOtherViewEtudeBinding bind(@NonNull View view) {

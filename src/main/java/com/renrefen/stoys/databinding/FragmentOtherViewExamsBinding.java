@@ -70,7 +70,7 @@ public abstract class FragmentOtherViewExamsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherViewExamsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentOtherViewExamsBinding)ViewDataBinding.<FragmentOtherViewExamsBinding>inflateInternal(inflater, R.layout.fragment_other_view_exams, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewExamsBinding>inflateInternal(inflater, R.layout.fragment_other_view_exams, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentOtherViewExamsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherViewExamsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentOtherViewExamsBinding)ViewDataBinding.<FragmentOtherViewExamsBinding>inflateInternal(inflater, R.layout.fragment_other_view_exams, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewExamsBinding>inflateInternal(inflater, R.layout.fragment_other_view_exams, null, false, bindingComponent);
   }
 
   public static FragmentOtherViewExamsBinding bind(@NonNull View view) {

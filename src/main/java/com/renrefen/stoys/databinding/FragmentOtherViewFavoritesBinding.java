@@ -45,7 +45,7 @@ public abstract class FragmentOtherViewFavoritesBinding extends ViewDataBinding 
   @NonNull
   public static FragmentOtherViewFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentOtherViewFavoritesBinding)ViewDataBinding.<FragmentOtherViewFavoritesBinding>inflateInternal(inflater, R.layout.fragment_other_view_favorites, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewFavoritesBinding>inflateInternal(inflater, R.layout.fragment_other_view_favorites, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentOtherViewFavoritesBinding extends ViewDataBinding 
   @NonNull
   public static FragmentOtherViewFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentOtherViewFavoritesBinding)ViewDataBinding.<FragmentOtherViewFavoritesBinding>inflateInternal(inflater, R.layout.fragment_other_view_favorites, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewFavoritesBinding>inflateInternal(inflater, R.layout.fragment_other_view_favorites, null, false, bindingComponent);
   }
 
   public static FragmentOtherViewFavoritesBinding bind(@NonNull View view) {

@@ -45,7 +45,7 @@ public abstract class FragmentOtherViewFoodListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherViewFoodListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentOtherViewFoodListBinding)ViewDataBinding.<FragmentOtherViewFoodListBinding>inflateInternal(inflater, R.layout.fragment_other_view_food_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewFoodListBinding>inflateInternal(inflater, R.layout.fragment_other_view_food_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentOtherViewFoodListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherViewFoodListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentOtherViewFoodListBinding)ViewDataBinding.<FragmentOtherViewFoodListBinding>inflateInternal(inflater, R.layout.fragment_other_view_food_list, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentOtherViewFoodListBinding>inflateInternal(inflater, R.layout.fragment_other_view_food_list, null, false, bindingComponent);
   }
 
   public static FragmentOtherViewFoodListBinding bind(@NonNull View view) {

@@ -76,7 +76,7 @@ public abstract class FragmentOtherViewHomeworkDetailsBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static FragmentOtherViewHomeworkDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOtherViewHomeworkDetailsBinding) ViewDataBinding.<FragmentOtherViewHomeworkDetailsBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentOtherViewHomeworkDetailsBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentOtherViewHomeworkDetailsBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static FragmentOtherViewHomeworkDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOtherViewHomeworkDetailsBinding) ViewDataBinding.<FragmentOtherViewHomeworkDetailsBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentOtherViewHomeworkDetailsBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details, null, false, bindingComponent);
     }
 
     public static FragmentOtherViewHomeworkDetailsBinding bind(@NonNull View view) {

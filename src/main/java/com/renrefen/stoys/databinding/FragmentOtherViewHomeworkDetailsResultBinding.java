@@ -80,7 +80,7 @@ public abstract class FragmentOtherViewHomeworkDetailsResultBinding extends View
     @Deprecated
     @NonNull
     public static FragmentOtherViewHomeworkDetailsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOtherViewHomeworkDetailsResultBinding) ViewDataBinding.<FragmentOtherViewHomeworkDetailsResultBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details_result, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentOtherViewHomeworkDetailsResultBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details_result, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentOtherViewHomeworkDetailsResultBinding extends View
     @Deprecated
     @NonNull
     public static FragmentOtherViewHomeworkDetailsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOtherViewHomeworkDetailsResultBinding) ViewDataBinding.<FragmentOtherViewHomeworkDetailsResultBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details_result, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentOtherViewHomeworkDetailsResultBinding>inflateInternal(inflater, R.layout.fragment_other_view_homework_details_result, null, false, bindingComponent);
     }
 
     public static FragmentOtherViewHomeworkDetailsResultBinding bind(@NonNull View view) {

@@ -39,7 +39,7 @@ public abstract class FragmentOtherViewInterviewDaysBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static FragmentOtherViewInterviewDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOtherViewInterviewDaysBinding) ViewDataBinding.<FragmentOtherViewInterviewDaysBinding>inflateInternal(inflater, R.layout.fragment_other_view_interview_days, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentOtherViewInterviewDaysBinding>inflateInternal(inflater, R.layout.fragment_other_view_interview_days, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentOtherViewInterviewDaysBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static FragmentOtherViewInterviewDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOtherViewInterviewDaysBinding) ViewDataBinding.<FragmentOtherViewInterviewDaysBinding>inflateInternal(inflater, R.layout.fragment_other_view_interview_days, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentOtherViewInterviewDaysBinding>inflateInternal(inflater, R.layout.fragment_other_view_interview_days, null, false, bindingComponent);
     }
 
     public static FragmentOtherViewInterviewDaysBinding bind(@NonNull View view) {

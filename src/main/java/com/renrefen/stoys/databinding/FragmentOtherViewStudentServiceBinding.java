@@ -40,7 +40,7 @@ public abstract class FragmentOtherViewStudentServiceBinding extends ViewDataBin
     @Nullable
     @Deprecated
     public static FragmentOtherViewStudentServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentOtherViewStudentServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_student_service, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_student_service, root, attachToRoot, bindingComponent);
     }
 
     @Nullable
@@ -51,7 +51,7 @@ public abstract class FragmentOtherViewStudentServiceBinding extends ViewDataBin
     @Nullable
     @Deprecated
     public static FragmentOtherViewStudentServiceBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentOtherViewStudentServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_student_service, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_student_service, null, false, bindingComponent);
     }
 
     @Nullable

@@ -55,7 +55,7 @@ public abstract class FragmentOtherViewTalkDetailBinding extends ViewDataBinding
     @Nullable
     @Deprecated
     public static FragmentOtherViewTalkDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentOtherViewTalkDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_talk_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_talk_detail, root, attachToRoot, bindingComponent);
     }
 
     @Nullable
@@ -66,7 +66,7 @@ public abstract class FragmentOtherViewTalkDetailBinding extends ViewDataBinding
     @Nullable
     @Deprecated
     public static FragmentOtherViewTalkDetailBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentOtherViewTalkDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_talk_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_talk_detail, null, false, bindingComponent);
     }
 
     @Nullable

@@ -40,7 +40,7 @@ public abstract class FragmentOtherViewTeacherListBinding extends ViewDataBindin
     @Nullable
     @Deprecated
     public static FragmentOtherViewTeacherListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentOtherViewTeacherListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_teacher_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_teacher_list, root, attachToRoot, bindingComponent);
     }
 
     @Nullable
@@ -51,7 +51,7 @@ public abstract class FragmentOtherViewTeacherListBinding extends ViewDataBindin
     @Nullable
     @Deprecated
     public static FragmentOtherViewTeacherListBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentOtherViewTeacherListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_teacher_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_view_teacher_list, null, false, bindingComponent);
     }
 
     @Nullable

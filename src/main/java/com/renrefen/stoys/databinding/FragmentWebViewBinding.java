@@ -37,7 +37,7 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web_view, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web_view, root, attachToRoot, bindingComponent);
     }
 
     @Nullable
@@ -48,7 +48,7 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web_view, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web_view, null, false, bindingComponent);
     }
 
     @Nullable

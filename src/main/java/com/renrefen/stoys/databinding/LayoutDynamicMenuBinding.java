@@ -35,7 +35,7 @@ public abstract class LayoutDynamicMenuBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDynamicMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutDynamicMenuBinding)inflateInternal(inflater, R.layout.layout_dynamic_menu, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_dynamic_menu, root, attachToRoot, component);
   }
   @NonNull
   public static LayoutDynamicMenuBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class LayoutDynamicMenuBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDynamicMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutDynamicMenuBinding)inflateInternal(inflater, R.layout.layout_dynamic_menu, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_dynamic_menu, null, false, component);
   }
   public static LayoutDynamicMenuBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -30,7 +30,7 @@ public abstract class LayoutEmptyLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutEmptyLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutEmptyLoadingBinding)inflateInternal(inflater, R.layout.layout_empty_loading, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_empty_loading, root, attachToRoot, component);
   }
   @NonNull
   public static LayoutEmptyLoadingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class LayoutEmptyLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutEmptyLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutEmptyLoadingBinding)inflateInternal(inflater, R.layout.layout_empty_loading, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_empty_loading, null, false, component);
   }
   public static LayoutEmptyLoadingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -36,7 +36,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutToolbarBinding)inflateInternal(inflater, R.layout.layout_toolbar, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_toolbar, root, attachToRoot, component);
   }
   @NonNull
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutToolbarBinding)inflateInternal(inflater, R.layout.layout_toolbar, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_toolbar, null, false, component);
   }
   public static LayoutToolbarBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
